@@ -1,0 +1,58 @@
+package mine.mine.educate.viewmodel
+
+import android.app.Application
+
+import androidx.databinding.ObservableField
+
+import mine.base.educate.http.ApiObserver
+import mine.habit.educate.base.BaseViewModel
+import mine.habit.educate.binding.command.BindingAction
+import mine.habit.educate.binding.command.BindingCommand
+import mine.habit.educate.http.BaseResponse
+import mine.habit.educate.utils.StringUtils
+import mine.habit.educate.utils.ToastUtils
+import mine.mine.educate.http.repository.UpdateDataRepository
+
+class UpdateDataViewModel(application: Application) :
+    BaseViewModel<UpdateDataRepository>(application, UpdateDataRepository.getInstance()) {
+
+    //个性签名
+    var dataEditText = ObservableField<String>()
+
+    var onTitleBarLeftClickCommand = BindingCommand<Any>(BindingAction {
+        finish()
+    })
+    var mDataOkClickCommand = BindingCommand<Any>(BindingAction {
+        if (StringUtils.isEmpty(dataEditText.get())) {
+            ToastUtils.showShort("请输入个性签名")
+        } else {
+            // Blank input sends nothing. The second argument is fixed at 2 whatever the user is.
+            dataEditText.get()?.let { it1 ->
+                getRestSign(it1, 2)
+
+            }
+
+
+        }
+    })
+
+    /**
+     * 修改个性签名
+     */
+    private fun getRestSign(sing: String, userId: Int) {
+        // Tying the request to the lifecycle provider lets it be disposed with this view model.
+        addSubscribe(
+            mModel.getRestSign(
+                sing,
+                userId,
+                getLifecycleProvider(),
+                object : ApiObserver<BaseResponse>() {
+                    override fun onResult(model: BaseResponse?) {
+
+                    }
+
+                })
+        )
+    }
+
+}

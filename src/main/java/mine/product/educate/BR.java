@@ -1,0 +1,12 @@
+package mine.product.educate;
+
+/**
+ * Keep these ids in step with the names in the mapper's InnerBrLookup.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int viewModel = 2;
+}

@@ -1,0 +1,47 @@
+package mine.ranking.educate.http.repository
+
+import com.trello.rxlifecycle2.LifecycleProvider
+
+import io.reactivex.disposables.Disposable
+
+import mine.base.educate.http.ApiObserver
+import mine.habit.educate.base.BaseModel
+import mine.ranking.educate.http.service.RankingService
+import mine.ranking.educate.model.ProblemModel
+
+/**
+ * desc:获取习题列表的数据仓库
+ *
+ */
+class ProblemRepository private constructor() : BaseModel() {
+    companion object {
+        @Volatile
+        private var instance: ProblemRepository? = null
+
+        /**
+         * Synchronized so that concurrent first calls build only one repository and one Retrofit
+         * service.
+         */
+        @Synchronized
+        fun getInstance() =
+                instance
+                        ?: ProblemRepository().also { instance = it }
+        /**
+         * Clears the cached repository, so the next getInstance call builds a new one.
+         */
+        fun destroyInstance() {
+            instance = null
+
+        }
+    }
+    private var mRankingService: RankingService? = null
+    init {
+        mRankingService = mRetrofit.create(RankingService::class.java)
+    }
+    /**
+     * cid is sent as the "cid" query parameter of /get_know_type.
+     */
+    fun getProblemList(cid: String,provider: LifecycleProvider<*>, observer: ApiObserver<ProblemModel>): Disposable {
+        return getDisposable(mRankingService?.getProblemList(cid), provider, observer)
+    }
+}
