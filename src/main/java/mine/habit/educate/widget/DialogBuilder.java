@@ -406,6 +406,25 @@ public class DialogBuilder {
      */
     public Dialog buildUpdateDialogProperty(Context context, String title, String context1) {
         final Dialog dialog = new Dialog(context, R.style.dialog);
+        View dialogView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_update, null);
+        dialog.setContentView(dialogView);
+        ((TextView) dialog.findViewById(R.id.dialog_update_title)).setText(title);
+        ((TextView) dialog.findViewById(R.id.dialog_update_content)).setText(context1);
+        // Update reports onSecondBtnClick and cancel onFirstBtnClick, as in the two-button dialog.
+        dialog.findViewById(R.id.dialog_update_ok).setOnClickListener(v -> {
+            if (mDialogCtrListener != null) {
+                mDialogCtrListener.onSecondBtnClick();
+            }
+            dialog.dismiss();
+        });
+        dialog.findViewById(R.id.dialog_update_cancel).setOnClickListener(v -> {
+            if (mDialogCtrListener != null) {
+                mDialogCtrListener.onFirstBtnClick();
+            }
+            dialog.dismiss();
+        });
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
         return dialog;
     }
 

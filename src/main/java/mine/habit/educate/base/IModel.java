@@ -1,0 +1,5 @@
+package mine.habit.educate.base;
+
+public interface IModel {
+    void onCleared();
+}

@@ -1,0 +1,5 @@
+package mine.habit.educate.binding.command;
+
+public interface BindingFunction<T> {
+    T call();
+}

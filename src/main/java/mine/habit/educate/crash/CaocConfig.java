@@ -1,0 +1,89 @@
+package mine.habit.educate.crash;
+
+import android.app.Activity;
+
+import java.io.Serializable;
+
+/**
+ * Crash-screen settings; travels to DefaultErrorActivity inside the intent.
+ */
+public class CaocConfig implements Serializable {
+    private static final long serialVersionUID = 1L;
+    /** In the background: die silently / show the error screen / pass to the previous handler. */
+    public static final int BACKGROUND_MODE_SILENT = 0;
+    public static final int BACKGROUND_MODE_SHOW_CUSTOM = 1;
+    public static final int BACKGROUND_MODE_CRASH = 2;
+
+    int backgroundMode = BACKGROUND_MODE_SHOW_CUSTOM;
+    boolean enabled = true;
+    boolean showErrorDetails = true;
+    boolean showRestartButton = true;
+    boolean trackActivities = false;
+    int minTimeBetweenCrashesMs = 3000;
+    Integer errorDrawable = null;
+    Class<? extends Activity> restartActivityClass = null;
+
+    public boolean isShowErrorDetails() {
+        return showErrorDetails;
+    }
+
+    public boolean isShowRestartButton() {
+        return showRestartButton;
+    }
+
+    public Integer getErrorDrawable() {
+        return errorDrawable;
+    }
+
+    /** The launcher activity, filled in when a crash is handled. */
+    public Class<? extends Activity> getRestartActivityClass() {
+        return restartActivityClass;
+    }
+
+    public static class Builder {
+        private final CaocConfig config = new CaocConfig();
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        public Builder backgroundMode(int backgroundMode) {
+            config.backgroundMode = backgroundMode;
+            return this;
+        }
+
+        public Builder enabled(boolean enabled) {
+            config.enabled = enabled;
+            return this;
+        }
+
+        public Builder showErrorDetails(boolean showErrorDetails) {
+            config.showErrorDetails = showErrorDetails;
+            return this;
+        }
+
+        public Builder showRestartButton(boolean showRestartButton) {
+            config.showRestartButton = showRestartButton;
+            return this;
+        }
+
+        public Builder trackActivities(boolean trackActivities) {
+            config.trackActivities = trackActivities;
+            return this;
+        }
+
+        public Builder minTimeBetweenCrashesMs(int minTimeBetweenCrashesMs) {
+            config.minTimeBetweenCrashesMs = minTimeBetweenCrashesMs;
+            return this;
+        }
+
+        public Builder errorDrawable(Integer errorDrawable) {
+            config.errorDrawable = errorDrawable;
+            return this;
+        }
+
+        public void apply() {
+            CustomActivityOnCrash.config = config;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package mine.main.educate.http.service;
+
+import io.reactivex.Observable;
+
+import mine.habit.educate.crash.contract.UpdateModel;
+
+import retrofit2.http.GET;
+
+public interface MainService {
+
+    //版本更新
+    @GET("/get_version")
+    Observable<UpdateModel> getOauthVersion();
+}

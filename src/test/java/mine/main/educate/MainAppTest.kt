@@ -1,0 +1,104 @@
+package mine.main.educate
+
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.Button
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import mine.app.AppTest
+import mine.habit.educate.base.ContainerActivity
+import mine.habit.educate.crash.CustomActivityOnCrash
+import mine.habit.educate.crash.DefaultErrorActivity
+import mine.habit.educate.crash.contract.EducateUserManager
+import mine.habit.educate.crash.contract.UserInfoModel
+import mine.habit.educate.crash.contract.UserLoginManager
+import mine.habit.educate.crash.preference.PreferenceTools
+import mine.main.educate.module.MainActivity
+import mine.main.educate.module.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class MainAppTest : AppTest() {
+
+    @Test
+    fun appStartRestoresTheSavedUserAndSetsUpCrashCapture() {
+        val user = UserInfoModel("学员小王", 1, "13800138000", "", "token", "签名")
+        UserLoginManager.getInstance().updateeducateUser(user, UserLoginManager.UpdateType.LOGIN_TYPE)
+        EducateUserManager.getInstance().setUser(null)
+        app.onCreate()
+        assertTrue(EducateUserManager.getInstance().isLogin)
+        assertEquals("学员小王", EducateUserManager.getInstance().nickname)
+    }
+
+    @Test
+    fun webViewPageShowsTitleAndUrlAndBackCloses() {
+        ARouter.getInstance().build("/main/WebView").withString("title_bar", "关于我们")
+            .withString("title_url", server.url() + "about").navigation()
+        val page = launch<WebViewActivity>(nextStarted())
+        assertTrue(texts(page).contains("关于我们"))
+        assertEquals(server.url() + "about", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        page.findViewById<android.view.View>(R.id.titlebar_left_icon).performClick()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun newerVersionShowsTheUpdateDialogAndTheSameVersionNone() {
+        PreferenceTools.updateEductionId(app, "1")
+        server.data().getAsJsonObject("version").addProperty("version_code", 1)
+        launch<MainActivity>()
+        assertNull(ShadowDialog.getLatestDialog())
+        server.data().getAsJsonObject("version").addProperty("version_code", 2)
+        launch<MainActivity>()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).contains(server.data().getAsJsonObject("version")["update_log"].asString))
+    }
+
+    @Test
+    fun uncaughtExceptionOpensTheErrorScreenWithItsDetails() {
+        Robolectric.buildActivity(ContainerActivity::class.java).setup()
+        assertTrue(CustomActivityOnCrash.onCrash(app, IllegalStateException("boom")))
+        val intent = nextStarted()!!
+        assertEquals(DefaultErrorActivity::class.java.name, intent.component!!.className)
+        val config = CustomActivityOnCrash.getConfigFromIntent(intent)
+        assertEquals(R.mipmap.icon_circle_ok, config.errorDrawable)
+        val screen = launch<DefaultErrorActivity>(intent)
+        screen.findViewById<Button>(R.id.customactivityoncrash_error_activity_more_info_button).performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "boom" in it })
+    }
+
+    @Test
+    fun containerActivityShowsTheNamedFragment() {
+        val name = androidx.fragment.app.Fragment::class.java.name
+        val screen = launch<ContainerActivity>(Intent(app, ContainerActivity::class.java).putExtra("fragment", name))
+        assertEquals(name, screen.supportFragmentManager.fragments.single().javaClass.name)
+    }
+
+    @Test
+    fun launcherWithoutCourseTypeOpensTheChooser() {
+        val main = launch<MainActivity>()
+        assertTrue(main.isFinishing)
+        assertEquals("mine.home.educate.module.CourseTypeActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun launcherWithCourseTypeShowsTabsThatSwitch() {
+        PreferenceTools.updateEductionId(app, "1")
+        val main = launch<MainActivity>()
+        assertTrue(!main.isFinishing)
+        val tabs = listOf(R.id.main_tab_home, R.id.main_tab_product, R.id.main_tab_ranking, R.id.main_tab_mine)
+            .map { main.findViewById<android.view.View>(it) }.filter { it.visibility == android.view.View.VISIBLE }
+        tabs.forEach { tab ->
+            tab.performClick()
+            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
+            assertEquals(1, shown.size)
+        }
+        assertNotNull(main.findViewById(R.id.main_content))
+    }
+}
