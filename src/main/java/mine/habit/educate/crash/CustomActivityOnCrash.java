@@ -38,6 +38,8 @@ public final class CustomActivityOnCrash {
     public static void install(Context context) {
         final Application app = (Application) context.getApplicationContext();
         final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        startedActivities = 0;
+        activityLog.clear();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             if (onCrash(app, throwable)) {
                 killCurrentProcess();
