@@ -52,8 +52,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
             // then.
             activity?.run { viewModel.getExamTime(this) }
         }else{
-            // When logged out, the header shows placeholder text, and handredStr, tenStr and
-            // bitsStr are reset to "0".
+            // When logged out, the header shows placeholder text, the previous user's avatar, date
+            // and progress are cleared, and handredStr, tenStr and bitsStr are reset to "0".
+            viewModel.userIconStr.set(null)
+            viewModel.dateTime.set(null)
+            viewModel.uiChange.seekBarData.value = 0
             viewModel.userNameStr.set("登录/注册")
             viewModel.userIntroduce.set("登录注册后享受更多精彩内容")
             viewModel.handredStr.set("0")

@@ -141,15 +141,15 @@ class PersonMessageViewModel(application: Application):BaseViewModel<PersonMessa
     private fun uploadPic(bitmap: Bitmap?, token:String?, keys: String) {
         val bs = ImageUtils.bitmap2Byte(bitmap)
         val configuration: Configuration = Configuration.Builder()
-                .zone(FixedZone.zone2) //华南
+                .zone(System.getProperty("educate.upload.url")?.let { FixedZone(arrayOf(it.substringAfter("://").trimEnd('/'))) } ?: FixedZone.zone2) //华南
                 .build()
         val uploadManager = UploadManager(configuration)
         // The last argument null means no extra upload options; the handler runs once the upload
         // finishes.
         uploadManager.put(bs, keys, token, object : UpCompletionHandler {
             override fun complete(key: String?, info: ResponseInfo, response: JSONObject?) {
+                ViewUtil.cancelLoadingDialog()
                 if (info.isOK) {
-                    ViewUtil.cancelLoadingDialog()
                     // Passes the key captured from the token response, not the key argument of the
                     // callback, which may be null.
                     startIcon(keys)

@@ -69,7 +69,7 @@ class ResetPassViewModel(application: Application) :
     /**
      * 获取验证码
      */
-    private fun getUserCode(mobile: String?) {
+    private fun getUserCode(mobile: String) {
         addSubscribe(
             mModel.getUserCode(
                 mobile,

@@ -8,7 +8,7 @@ import mine.habit.educate.base.BaseModel
 import mine.habit.educate.base.BaseViewModel
 import mine.habit.educate.binding.command.BindingAction
 import mine.habit.educate.binding.command.BindingCommand
-import mine.habit.educate.crash.contract.EducateUserManager
+import mine.habit.educate.crash.contract.UserLoginManager
 import mine.habit.educate.utils.ToastUtils
 
 class SettingViewModel(application: Application) :
@@ -55,7 +55,7 @@ class SettingViewModel(application: Application) :
      */
     var onExitClickCommand = BindingCommand<Any>(BindingAction {
         // Clearing the stored user is what logs out, and it happens before the screen closes.
-        EducateUserManager.getInstance().setUser(null)
+        UserLoginManager.getInstance().updateeducateUser(null, UserLoginManager.UpdateType.LOGOUT_TYPE)
         ToastUtils.showShort("退出登录成功")
         finish()
     })

@@ -8,6 +8,7 @@ import mine.base.educate.http.ApiObserver
 import mine.habit.educate.base.BaseViewModel
 import mine.habit.educate.binding.command.BindingAction
 import mine.habit.educate.binding.command.BindingCommand
+import mine.habit.educate.crash.contract.EducateUserManager
 import mine.habit.educate.http.BaseResponse
 import mine.habit.educate.utils.StringUtils
 import mine.habit.educate.utils.ToastUtils
@@ -26,9 +27,9 @@ class UpdateDataViewModel(application: Application) :
         if (StringUtils.isEmpty(dataEditText.get())) {
             ToastUtils.showShort("请输入个性签名")
         } else {
-            // Blank input sends nothing. The second argument is fixed at 2 whatever the user is.
+            // Blank input sends nothing. The signature is stored for the logged-in user.
             dataEditText.get()?.let { it1 ->
-                getRestSign(it1, 2)
+                getRestSign(it1, EducateUserManager.getInstance().user.userid)
 
             }
 
