@@ -45,10 +45,11 @@ final class ProductApi {
         s.on("/get_know_catalog", r -> tree(s, "know", r.p("id"), "0", 1));
         s.on("/get_classical_teacher", r -> s.teach(s.get("courses", r.p("id"), "课程")).get("teacher"));
         s.on("/get_video_url", r -> {
-            JsonObject c = s.get("catalogs", r.p("id"), "章节");
+            // type 2: a public course's own video (the client asks with its id), else a catalog leaf
+            JsonObject c = r.p("type").equals("2") ? s.get("publics", r.p("id"), "公开课") : s.get("catalogs", r.p("id"), "章节");
             if (s(c, "is_lock").equals("1")) throw fail("该章节需购买后观看");
             JsonObject v = new JsonObject();
-            v.add("url", c.get("catalog_url"));
+            v.add("url", c.get(c.has("public_url") ? "public_url" : "catalog_url"));
             return v;
         });
         s.on("/set_user_collect", r -> {

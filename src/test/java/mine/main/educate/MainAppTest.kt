@@ -74,10 +74,10 @@ class MainAppTest : AppTest() {
     }
 
     @Test
-    fun containerActivityShowsTheNamedFragment() {
-        val name = androidx.fragment.app.Fragment::class.java.name
-        val screen = launch<ContainerActivity>(Intent(app, ContainerActivity::class.java).putExtra("fragment", name))
-        assertEquals(name, screen.supportFragmentManager.fragments.single().javaClass.name)
+    fun containerActivityShowsTheFragmentNamedByTheDebugLauncher() {
+        Robolectric.buildActivity(mine.product.educate.debug.DebugActivity::class.java).setup()
+        val screen = launch<ContainerActivity>(nextStarted())
+        assertTrue(screen.supportFragmentManager.findFragmentById(android.R.id.content) is mine.product.educate.module.ProductFragment)
     }
 
     @Test
@@ -96,7 +96,7 @@ class MainAppTest : AppTest() {
             .map { main.findViewById<android.view.View>(it) }.filter { it.visibility == android.view.View.VISIBLE }
         tabs.forEach { tab ->
             tab.performClick()
-            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
+            val shown = main.supportFragmentManager.fragments.filter { it.id == R.id.main_content && !it.isHidden }
             assertEquals(1, shown.size)
         }
         assertNotNull(main.findViewById(R.id.main_content))

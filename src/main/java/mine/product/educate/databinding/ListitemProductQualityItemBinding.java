@@ -131,6 +131,6 @@ public abstract class ListitemProductQualityItemBinding extends ViewDataBinding 
   @NonNull
   public static ListitemProductQualityItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemProductQualityItemBinding>bind(component, view, R.layout.listitem_product_quality_item);
+    return (ListitemProductQualityItemBinding)bind(component, view, R.layout.listitem_product_quality_item);
   }
 }

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import mine.habit.educate.base.BaseFragment
 import mine.product.educate.BR
 import mine.product.educate.R
-import mine.product.educate.databinding.FragmentCourseContentBinding
+import mine.product.educate.databinding.FragmentCourseCatalogBinding
 import mine.product.educate.viewmodel.CourseCatalogViewModel
 
-class CourseCatalogFragment : BaseFragment<FragmentCourseContentBinding, CourseCatalogViewModel>() {
+class CourseCatalogFragment : BaseFragment<FragmentCourseCatalogBinding, CourseCatalogViewModel>() {
 
     override fun initContentView(
         inflater: LayoutInflater?,

@@ -129,18 +129,18 @@ class CourseDetailsActivity: BaseActivity<ActivityCourseDetailsBinding, CourseDe
             }
 
         })
-        viewModel.getUiObservable().buyClickEvent.observe(this, Observer {
+        viewModel.uiObservable.buyClickEvent.observe(this, Observer {
             ARouter.getInstance().build("/product/VerifyOrder")
                 .withInt("course_details_commodityid", productQualityId)
                 .withString("course_details_type", productQualityType)
                 .navigation()
 
         })
-        viewModel.getUiObservable().videoUrl.observe(this, Observer {
+        viewModel.uiObservable.videoUrl.observe(this, Observer {
             // it.toString() turns a null URL into the text "null".
             video_track.setDataSource(it.toString(),productQualityName)
         })
-        viewModel.getUiObservable().videoImgUrl.observe(this, Observer {
+        viewModel.uiObservable.videoImgUrl.observe(this, Observer {
             // An empty string skips loading and leaves the current cover. Null is not filtered
             // here.
             if (it!=""){
@@ -150,7 +150,7 @@ class CourseDetailsActivity: BaseActivity<ActivityCourseDetailsBinding, CourseDe
             }
 
         })
-        viewModel.getUiObservable().sobotEvent.observe(this, Observer {
+        viewModel.uiObservable.sobotEvent.observe(this, Observer {
             SobotStartUtils.startSobot(this)
 
         })

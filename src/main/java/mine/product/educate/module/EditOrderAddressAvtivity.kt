@@ -56,6 +56,7 @@ class EditOrderAddressAvtivity : BaseActivity<ActivityEditOrderAddressBinding, E
             viewModel.mProvince = productQualityId?.provice.toString()
             viewModel.mCity = productQualityId?.city.toString()
             viewModel.mCountry = productQualityId?.county.toString()
+            viewModel.mAddid = productQualityId?.addid.toString()
             viewModel.addressEdit.set(productQualityId?.detail.toString())
             // Only the exact string "Y" turns the default switch on. Any other value, or null,
             // leaves it off.

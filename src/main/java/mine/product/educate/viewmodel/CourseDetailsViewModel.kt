@@ -46,14 +46,14 @@ class CourseDetailsViewModel(application: Application) : BaseViewModel<CourseDet
         // last sets the URL. Only this one sets the cover image.
         mSubscriptionModel = RxBus.getDefault().toObservable(ClassicalContentModel.Result::class.java).subscribe(Consumer<ClassicalContentModel.Result> { t ->
             t?.run {
-                uiObservable.videoImgUrl.value = this.getCourse_img_big()
-                uiObservable.videoUrl.value = this.getCatalog_url()
+                uiObservable.videoImgUrl.value = this.course_img_big
+                uiObservable.videoUrl.value = this.catalog_url
             }
 
         })
         mSubscriptionPublic = RxBus.getDefault().toObservable(PublicContentModel.Result::class.java).subscribe(Consumer<PublicContentModel.Result> { t ->
             t?.run {
-                uiObservable.videoUrl.value = this.getPublic_url()
+                uiObservable.videoUrl.value = this.public_url
             }
 
         })

@@ -38,9 +38,9 @@ class CourseTeacherViewModel(application: Application) : BaseViewModel<CourseTea
                 t?.run {
 
                     // A null response or an empty result list leaves items unchanged.
-                    if (!ListUtils.isEmpty(t.getResult())) {
+                    if (!ListUtils.isEmpty(t.result)) {
 
-                        t.getResult().forEachIndexed { index, result ->
+                        t.result.forEachIndexed { index, result ->
                             items.add(ItemCourseTeacherViewModel(this@CourseTeacherViewModel, result))
                         }
                     }

@@ -56,6 +56,8 @@ class EditOrderAddressViewModel(application: Application) :
     var mCity = ""
     // 县名称
     var mCountry = ""
+    // 编辑的地址id
+    var mAddid = ""
 
     /**
      * Sent as "Y" or "N". It starts at "Y" to match iconSwitchFlag and is rewritten only when
@@ -171,7 +173,7 @@ class EditOrderAddressViewModel(application: Application) :
             phone,
             EducateUserManager.getInstance().userId,
             isDefault,
-            "addid"
+            mAddid
         )
         // Same closing rule as adding: finish only after a non-null response.
         addSubscribe(mModel.updateAddress(editOrderModel, lifecycleProvider,

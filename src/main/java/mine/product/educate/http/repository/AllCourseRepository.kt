@@ -22,7 +22,7 @@ class AllCourseRepository : BaseModel() {
      */
     private var mProductService: ProductService? = mRetrofit.create(ProductService::class.java)
 
-    fun getQuality(cid: String?, provider: LifecycleProvider<*>?, observer: ApiObserver<ProductQualityModel>): Disposable? {
+    fun getQuality(cid: String, provider: LifecycleProvider<*>?, observer: ApiObserver<ProductQualityModel>): Disposable? {
         return getDisposable(mProductService?.getQuality(cid), provider, observer)
     }
 

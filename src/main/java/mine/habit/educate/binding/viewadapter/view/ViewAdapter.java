@@ -18,6 +18,7 @@ public class ViewAdapter {
             if (clickCommand != null) {
                 clickCommand.execute();
             }
+            mine.habit.educate.binding.viewadapter.image.ViewAdapter.refreshImageSrc(v);
         });
     }
 
