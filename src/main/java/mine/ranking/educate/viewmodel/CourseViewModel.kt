@@ -12,7 +12,7 @@ import mine.ranking.educate.http.repository.CourseRepository
 import mine.ranking.educate.model.ProblemQualityModel
 
 class CourseViewModel(application: Application) :
-    BaseViewModel<CourseRepository>(application, CourseRepository.instance) {
+    BaseViewModel<CourseRepository>(application, CourseRepository.getInstance()) {
     var courseItems: ObservableArrayList<ItemQualityItemViewModel> = ObservableArrayList()
     /**
      * Every row uses listitem_course, with the item bound to the viewModel variable.
@@ -33,7 +33,7 @@ class CourseViewModel(application: Application) :
         // instead of appending to it. The list stays empty until onResult adds items.
         courseItems.clear()
         addSubscribe(mModel.getCourseList(cid, lifecycleProvider,
-            object : ApiObserver<ProblemQualityModel?>() {
+            object : ApiObserver<ProblemQualityModel>() {
                 override fun onResult(model: ProblemQualityModel?) {
                     // A null model or an empty result leaves the list empty, so no rows are shown.
                     if (model != null) {

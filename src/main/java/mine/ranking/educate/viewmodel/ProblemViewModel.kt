@@ -25,7 +25,7 @@ class ProblemViewModel : BaseViewModel<ProblemRepository> {
     constructor(application: Application) : super(application, ProblemRepository.getInstance())
 
     fun getProblemList(cid: String) {
-        // items is not cleared first, so each call appends to rows already listed.
+        items.clear()
         addSubscribe(mModel.getProblemList(cid, lifecycleProvider, object : ApiObserver<ProblemModel>() {
             override fun onResult(model: ProblemModel?) {
                 // A null model or empty result adds nothing.
