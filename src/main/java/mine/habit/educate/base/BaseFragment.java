@@ -78,9 +78,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
-        if (viewModel == null) {
-            viewModel = initViewModel();
-        }
+        // Asked again for every view: a fragment added anew must not keep a cleared view model.
+        viewModel = initViewModel();
         if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                     .get(BaseActivity.viewModelClass(getClass()));
