@@ -124,8 +124,8 @@ public class ListitemHomeQualityBindingImpl extends ListitemHomeQualityBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<mine.home.educate.viewmodel.ItemQualityItemViewModel> viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<mine.home.educate.viewmodel.ItemQualityItemViewModel> viewModelItemBinding = null;
+        androidx.databinding.ObservableArrayList<mine.habit.educate.base.ItemViewModel<?>> viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<mine.habit.educate.base.ItemViewModel<?>> viewModelItemBinding = null;
         mine.habit.educate.binding.command.BindingCommand<java.lang.Object> viewModelOnQualityMoreClickCommand = null;
         ItemQualityViewModel viewModel = mViewModel;
 

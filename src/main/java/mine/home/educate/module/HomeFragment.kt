@@ -50,6 +50,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.uiObservable.mAddPointContainerEvent.observe(this, Observer {
+            if (it.id == 0) home_banner_point.removeAllViews()
             home_banner_point.addView(it)
         })
         viewModel.uiObservable.mGalleryViewEvent.observe(this, Observer {
@@ -57,11 +58,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // position without animation.
             if (it) {
                 home_banner_viewpager.currentItem =
-                    viewModel.itemBannerViewModel.getMBannerAdapter()
+                    viewModel.itemBannerViewModel.mBannerAdapter
                         .getCenterPosition(0)
             } else {
                 home_banner_viewpager.setCurrentItem(
-                    viewModel.itemBannerViewModel.getMBannerAdapter().getCenterPosition(0),
+                    viewModel.itemBannerViewModel.mBannerAdapter.getCenterPosition(0),
                     false
                 )
             }

@@ -25,7 +25,7 @@ import mine.home.educate.model.HomeCourseModel.Sun
  * Loads course groups and tracks the single item (a Sun) the user has selected across all groups.
  */
 class CourseTypeViewModel(application: Application) :
-    BaseViewModel<CourseTypeRepository>(application, CourseTypeRepository.getInstance()) {
+    BaseViewModel<CourseTypeRepository>(application, CourseTypeRepository.instance) {
 
     /**
      * Sent as-is on confirm. It stays null until a saved id matches or the user taps an item.

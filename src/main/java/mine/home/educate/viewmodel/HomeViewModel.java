@@ -244,6 +244,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                     leftTime = Math.abs(Integer.valueOf(data.getResult().get(0).getSkill_second() + "000"));
                     // The first tick runs at once and subtracts a second before showing anything,
                     // so 90000 first shows 89000.
+                    handler.removeCallbacks(updateTime);
                     handler.postDelayed(updateTime, 0);
 
                     itemSeckillViewModel.setSeckillData(data.getResult());

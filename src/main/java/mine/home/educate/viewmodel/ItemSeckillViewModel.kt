@@ -40,7 +40,7 @@ class ItemSeckillViewModel(viewModel: HomeViewModel) : MultiItemViewModel<HomeVi
      */
     fun setSeckillData(results: List<HomeSeckillModel.Result>) {
         // results must not be empty, because results[0] throws on an empty list.
-        skillTimeObserver.set(results[0].skill_time + "点场")
+        skillTimeObserver.set(results[0].skill_time.toString() + "点场")
         // Status 0 shows the time until the session ends; any other value shows the time until it
         // starts.
         if (results[0].status == 0) {

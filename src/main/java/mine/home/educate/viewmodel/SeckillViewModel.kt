@@ -17,7 +17,7 @@ import mine.home.educate.R
 import mine.home.educate.http.repositrory.SeckillRepository
 import mine.home.educate.model.HomeSeckillModel
 
-class SeckillViewModel(application: Application) : BaseViewModel<SeckillRepository>(application, SeckillRepository.getInstance()) {
+class SeckillViewModel(application: Application) : BaseViewModel<SeckillRepository>(application, SeckillRepository.instance) {
 
 
     /**
@@ -95,7 +95,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
      */
     fun getSeckillLists() {
         itemsLists.clear()
-        val commant = mModel.getSeckillList("1", lifecycleProvider, object : ApiObserver<HomeSeckillModel?>() {
+        val commant = mModel.getSeckillList("1", lifecycleProvider, object : ApiObserver<HomeSeckillModel>() {
 
             override fun onResult(homeSeckillModel: HomeSeckillModel?) {
                 if (null != homeSeckillModel && !ListUtils.isEmpty(homeSeckillModel.result)) {
@@ -111,7 +111,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
                     handler.postDelayed(updateTime, 0)
 
                     //已经获取到接口信息
-                    skillTimeObserver.set(homeSeckillModel.result[0].skill_time + "点场")
+                    skillTimeObserver.set(homeSeckillModel.result[0].skill_time.toString() + "点场")
                     if (homeSeckillModel.result[0].status == 0) {
                         skillStatus.set("距离结束")
                     } else {
