@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Build step (not part of the app): unpacks the AARs Maven copied, runs aapt over the resources, jetifies
-# arouter-api, selects the source folders named in $MODULES and writes Robolectric's test config.
-# Usage: android-resources.sh BUILD_DIR MODULES
+# arouter-api and writes Robolectric's test config.
+# Usage: android-resources.sh BUILD_DIR
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-out="$1"; modules="$2"
+out="$1"
 mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r" "$out/exploded"
 pkgs="mine.habit.educate:mine.base.educate:mine.res.educate:mine.main.educate:mine.home.educate:mine.product.educate:mine.ranking.educate:mine.mine.educate"
 resdirs=()
@@ -36,15 +36,3 @@ android_resource_apk=$(cd "$out" && pwd)/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=mine.main.educate
 P
-# Source selection: the paths (globs allowed, relative to src/main/java and src/test/java) that this build compiles.
-for kind in main test; do
-  sel="$out/sel-$kind"; rm -rf "$sel"; mkdir -p "$sel"
-  [ -d "$root/src/$kind/java" ] || continue
-  cd "$root/src/$kind/java"
-  for m in $modules; do
-    [ -e "$m" ] || continue
-    find "$m" -type f \( -name '*.java' -o -name '*.kt' \) | while read -r f; do
-      mkdir -p "$sel/$(dirname "$f")"; ln -sf "$PWD/$f" "$sel/$f"
-    done
-  done
-done
