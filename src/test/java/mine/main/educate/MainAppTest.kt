@@ -17,7 +17,6 @@ import mine.main.educate.module.MainActivity
 import mine.main.educate.module.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -50,14 +49,14 @@ class MainAppTest : AppTest() {
     @Test
     fun newerVersionShowsTheUpdateDialogAndTheSameVersionNone() {
         PreferenceTools.updateEductionId(app, "1")
-        server.data().getAsJsonObject("version").addProperty("version_code", 1)
+        val version = server.data().getAsJsonObject("version")
+        fun updateShown() = ShadowDialog.getShownDialogs().any { it.isShowing && version["update_log"].asString in texts(it.window!!.decorView) }
+        version.addProperty("version_code", 1)
         launch<MainActivity>()
-        assertNull(ShadowDialog.getLatestDialog())
-        server.data().getAsJsonObject("version").addProperty("version_code", 2)
+        assertTrue(!updateShown())
+        version.addProperty("version_code", 2)
         launch<MainActivity>()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertTrue(texts(dialog.window!!.decorView).contains(server.data().getAsJsonObject("version")["update_log"].asString))
+        assertTrue(updateShown())
     }
 
     @Test
