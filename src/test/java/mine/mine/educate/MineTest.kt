@@ -13,10 +13,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import mine.app.AppTest
@@ -111,18 +107,6 @@ class MineTest : AppTest() {
     private fun await(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!cond() && System.currentTimeMillis() < end) settle(300)
-    }
-
-    /** The class a path routes to; a path whose module is not in this build gets a placeholder route. */
-    private fun destination(path: String): String {
-        val p = ARouter.getInstance().build(path)
-        try {
-            LogisticsCenter.completion(p)
-        } catch (e: NoRouteFoundException) {
-            ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, p.group, null, -1, Int.MIN_VALUE) }
-            LogisticsCenter.completion(p)
-        }
-        return p.destination.name
     }
 
     @Test
@@ -269,7 +253,7 @@ class MineTest : AppTest() {
         assertEquals("2027-09-09", a.text(R.id.person_message_time))
         assertEquals("2027-09-09", user(1).getAsJsonObject("exam")["1"].asString)
 
-        val edit = destination("/product/EditOrderAddress")
+        val edit = mine.product.educate.module.EditOrderAddressAvtivity::class.java.name
         a.click(R.id.person_message_address)
         val list = ShadowDialog.getLatestDialog()
         assertTrue(texts(list.window!!.decorView).containsAll(listOf("王明", "广东省 广州市 天河区 体育西路100号", "北京市 北京市 海淀区 中关村大街1号")))

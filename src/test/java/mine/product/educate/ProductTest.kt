@@ -14,10 +14,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -76,18 +72,6 @@ class ProductTest : AppTest() {
         launch(Intent(app, CourseDetailsActivity::class.java).putExtra("product_quality_id", id).putExtra("product_quality_type", type)
             .apply { price?.let { putExtra("product_quality_price", it).putExtra("product_quality_money", "299.0").putExtra("product_quality_num", "128") } })
 
-    /** The class a route opens; a route of a module outside this build gets a placeholder. */
-    private fun route(path: String): String {
-        val p = ARouter.getInstance().build(path)
-        try {
-            LogisticsCenter.completion(p)
-        } catch (e: NoRouteFoundException) {
-            ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, p.group, null, -1, Int.MIN_VALUE) }
-            LogisticsCenter.completion(p)
-        }
-        return p.destination.name
-    }
-
     private fun started(cls: Class<*>): Intent = nextStarted()!!.also { assertEquals(cls.name, it.component!!.className) }
 
     @Test
@@ -110,7 +94,7 @@ class ProductTest : AppTest() {
         val a = host(AllCourseFragment::class.java)
         assertEquals("http://img.learning.example/b/classical.png", vm<FragmentAllCourseBinding>(a).viewModel!!.allIconBanner.get())
         assertTrue(texts(a).containsAll(listOf("会计分录入门公开课", "报考指南直播", "860人已参与")))
-        val loginPage = route("/mine/Login")
+        val loginPage = mine.mine.educate.module.LoginActivity::class.java.name
         a.click(R.id.item_all_course_open_play)
         assertEquals(loginPage, nextStarted()!!.component!!.className)
         login()
@@ -154,7 +138,7 @@ class ProductTest : AppTest() {
         assertTrue(d.findViewById<TextView>(R.id.course_details_bottom_money).paint.isStrikeThruText)
         assertEquals("<p>覆盖初级会计实务全部考点。</p>", html(d, R.id.course_content_webview))
         assertEquals("<p>课程有效期一年，可反复观看。</p>", html(d, R.id.course_content_question))
-        assertEquals("http://video.learning.example/c/103.mp4", d.findViewById<VideoPlayerTrackView>(R.id.video_track).dataSource)
+        assertEquals("http://video.learning.example/c/103.mp4", d.findViewById<VideoPlayerTrackView>(R.id.video_track).tag)
         d.click("立即购买")
         started(VerifyOrderActivity::class.java).let {
             assertEquals(1, it.getIntExtra("course_details_commodityid", 0)); assertEquals("0", it.getStringExtra("course_details_type"))
@@ -181,7 +165,7 @@ class ProductTest : AppTest() {
         val public = details(1, "3")
         assertTrue(public.shown(R.id.video_track)); assertFalse(public.shown(R.id.course_content_collect))
         assertTrue(texts(public).containsAll(listOf("会计分录入门", "45分钟", "讲师")))
-        assertEquals("http://video.learning.example/p/1.mp4", public.findViewById<VideoPlayerTrackView>(R.id.video_track).dataSource)
+        assertEquals("http://video.learning.example/p/1.mp4", public.findViewById<VideoPlayerTrackView>(R.id.video_track).tag)
         assertEquals(null, toast())
     }
 

@@ -7,10 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import mine.app.AppTest
@@ -46,18 +42,6 @@ class RankingTest : AppTest() {
 
     private fun struck(a: Activity, text: String) =
         findAll(a.window.decorView).filterIsInstance<TextView>().single { it.text == text }.paint.isStrikeThruText
-
-    /** The class a path routes to; a path whose module is not in this build gets a placeholder route. */
-    private fun destination(path: String): Class<*> {
-        val p = ARouter.getInstance().build(path)
-        try {
-            LogisticsCenter.completion(p)
-        } catch (e: NoRouteFoundException) {
-            ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, p.group, null, -1, Int.MIN_VALUE) }
-            LogisticsCenter.completion(p)
-        }
-        return p.destination
-    }
 
     @Test
     fun tabsSwitchTheListAndMoveTheIndicator() {
@@ -107,7 +91,7 @@ class RankingTest : AppTest() {
 
     @Test
     fun rowTapOpensDetailsWhenLoggedInElseLogin() {
-        val (login, details) = listOf("/mine/Login", "/product/CourseDetails").map { destination(it).name }
+        val (login, details) = listOf(mine.mine.educate.module.LoginActivity::class.java.name, mine.product.educate.module.CourseDetailsActivity::class.java.name)
         val row = host(CourseFragment::class.java).recycler().getChildAt(0)
         row.performClick()
         assertEquals(login, nextStarted()!!.component!!.className)

@@ -9,7 +9,6 @@ import com.video.player.lib.controller.DefaultCoverController;
 
 public class VideoPlayerTrackView extends FrameLayout {
     private final DefaultCoverController mCoverController;
-    private String mDataSource, mTitle;
 
     public VideoPlayerTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,12 +17,9 @@ public class VideoPlayerTrackView extends FrameLayout {
     }
 
     public void setDataSource(String dataSource, String title) {
-        mDataSource = dataSource;
-        mTitle = title;
-    }
-
-    public String getDataSource() {
-        return mDataSource;
+        // Kept on the view itself: the source as its tag, the title as its description.
+        setTag(dataSource);
+        setContentDescription(title);
     }
 
     public DefaultCoverController getCoverController() {
