@@ -59,7 +59,7 @@ public final class StubServer {
 
     private StubServer(int port) throws IOException {
         rnd.nextBytes(secret);
-        data = JsonParser.parseString(Files.readString(Path.of(System.getProperty("educate.stub.data", "stubs/server/data.json")))).getAsJsonObject();
+        data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
         on("/get_version", r -> data.get("version"));
         on("/", this::upload);
         on("/file/", r -> {
@@ -79,8 +79,6 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException { return new StubServer(port); }
 
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
-
-    public void stop() { http.stop(0); }
 
     /** The live data the handlers read on each request (and keep their state in). */
     public JsonObject data() { return data; }

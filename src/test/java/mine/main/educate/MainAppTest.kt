@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class MainAppTest : AppTest() {
 
     @Test
-    fun appStartRestoresTheSavedUserAndSetsUpCrashCapture() {
+    fun appStartRunsTheModuleInitsAndRestoresTheSavedUser() {
         val user = UserInfoModel("学员小王", 1, "13800138000", "", "token", "签名")
         UserLoginManager.getInstance().updateeducateUser(user, UserLoginManager.UpdateType.LOGIN_TYPE)
         EducateUserManager.getInstance().setUser(null)

@@ -15,15 +15,13 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * Sets the layout through data binding, creates the view model from the second type argument,
- * binds it to initVariableId() and gives it this activity as LifecycleProvider, then calls
- * initData and initViewObservable. Bindings run first at onStart, after initData.
+ * The view model is made from the second type argument. Bindings run first at onStart, after
+ * initData.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity
         implements IBaseView, LifecycleProvider<ActivityEvent> {
@@ -34,11 +32,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initContentView(Bundle savedInstanceState);
 
     public abstract int initVariableId();
-
-    /** Returning null makes the view model from the generic type argument. */
-    public VM initViewModel() {
-        return null;
-    }
 
     @Override
     public void initParam() {
@@ -60,11 +53,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         ARouter.getInstance().inject(this);
         initParam();
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
-                    .get(viewModelClass(getClass()));
-        }
+        viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(viewModelClass(getClass()));
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -75,12 +65,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initViewObservable();
     }
 
-    /** The view model class named as type argument 1 of the generic superclass, else BaseViewModel. */
+    /** Type argument 1 of the generic superclass. */
+    @SuppressWarnings("unchecked")
     static Class<? extends BaseViewModel> viewModelClass(Class<?> cls) {
-        Type type = cls.getGenericSuperclass();
-        return type instanceof ParameterizedType
-                ? (Class<? extends BaseViewModel>) ((ParameterizedType) type).getActualTypeArguments()[1]
-                : BaseViewModel.class;
+        return (Class<? extends BaseViewModel>) ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[1];
     }
 
     @Override

@@ -24,7 +24,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Like BaseActivity, but the view model is bound and initData/initViewObservable run in
- * onViewCreated, once the view exists. initContentView never gets a null container.
+ * onViewCreated. initContentView never gets a null container.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment
         implements IBaseView, LifecycleProvider<FragmentEvent> {
@@ -35,10 +35,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     public abstract int initVariableId();
-
-    public VM initViewModel() {
-        return null;
-    }
 
     @Override
     public void initParam() {
@@ -79,11 +75,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
         // Asked again for every view: a fragment added anew must not keep a cleared view model.
-        viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
-                    .get(BaseActivity.viewModelClass(getClass()));
-        }
+        viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                .get(BaseActivity.viewModelClass(getClass()));
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);

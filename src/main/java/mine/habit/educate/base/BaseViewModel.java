@@ -27,12 +27,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         this.mModel = model;
     }
 
-    /** Requests are disposed when the view model is cleared. */
     public void addSubscribe(Disposable disposable) {
         mCompositeDisposable.add(disposable);
     }
 
-    /** Set by BaseActivity/BaseFragment before initData. */
     public void injectLifecycleProvider(LifecycleProvider lifecycle) {
         this.lifecycle = new WeakReference<>(lifecycle);
     }
@@ -45,7 +43,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         return uc;
     }
 
-    /** Asks the owning view to close; BaseActivity finishes itself, BaseFragment its activity. */
     public void finish() {
         uc.getFinishEvent().call();
     }
@@ -54,20 +51,15 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     public void onDestroy() {
     }
 
-    @Override
     public void registerRxBus() {
     }
 
-    @Override
     public void removeRxBus() {
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (mModel != null) {
-            mModel.onCleared();
-        }
         mCompositeDisposable.clear();
     }
 

@@ -4,9 +4,6 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-/**
- * Process-wide event bus: post(o) reaches every current subscriber of o's type.
- */
 public class RxBus {
     private static final RxBus DEFAULT = new RxBus();
     private final Subject<Object> bus = PublishSubject.create().toSerialized();

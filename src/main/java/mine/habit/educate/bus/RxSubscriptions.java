@@ -10,14 +10,10 @@ public class RxSubscriptions {
     private static final CompositeDisposable SUBSCRIPTIONS = new CompositeDisposable();
 
     public static void add(Disposable s) {
-        if (s != null) {
-            SUBSCRIPTIONS.add(s);
-        }
+        SUBSCRIPTIONS.add(s);
     }
 
     public static void remove(Disposable s) {
-        if (s != null) {
-            SUBSCRIPTIONS.remove(s);
-        }
+        SUBSCRIPTIONS.remove(s);
     }
 }

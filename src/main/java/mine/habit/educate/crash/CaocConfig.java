@@ -8,20 +8,17 @@ import java.io.Serializable;
  * Crash-screen settings; travels to DefaultErrorActivity inside the intent.
  */
 public class CaocConfig implements Serializable {
-    private static final long serialVersionUID = 1L;
-    /** In the background: die silently / show the error screen / pass to the previous handler. */
+    /** In the background: die without showing the error screen. */
     public static final int BACKGROUND_MODE_SILENT = 0;
-    public static final int BACKGROUND_MODE_SHOW_CUSTOM = 1;
-    public static final int BACKGROUND_MODE_CRASH = 2;
 
-    int backgroundMode = BACKGROUND_MODE_SHOW_CUSTOM;
-    boolean enabled = true;
-    boolean showErrorDetails = true;
-    boolean showRestartButton = true;
-    boolean trackActivities = false;
-    int minTimeBetweenCrashesMs = 3000;
-    Integer errorDrawable = null;
-    Class<? extends Activity> restartActivityClass = null;
+    int backgroundMode;
+    boolean enabled;
+    boolean showErrorDetails;
+    boolean showRestartButton;
+    boolean trackActivities;
+    int minTimeBetweenCrashesMs;
+    Integer errorDrawable;
+    Class<? extends Activity> restartActivityClass;
 
     public boolean isShowErrorDetails() {
         return showErrorDetails;
@@ -35,7 +32,6 @@ public class CaocConfig implements Serializable {
         return errorDrawable;
     }
 
-    /** The launcher activity, filled in when a crash is handled. */
     public Class<? extends Activity> getRestartActivityClass() {
         return restartActivityClass;
     }

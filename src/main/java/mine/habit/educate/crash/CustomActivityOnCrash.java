@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 
@@ -91,25 +90,21 @@ public final class CustomActivityOnCrash {
     }
 
     /**
-     * Returns false when the previous handler should take the crash (disabled, repeated crash
-     * within minTimeBetweenCrashesMs, or in the background with BACKGROUND_MODE_CRASH); otherwise
-     * opens the error screen (not in the background with BACKGROUND_MODE_SILENT), finishes the
-     * last activity and returns true: the caller then kills the process.
+     * Returns false when the previous handler should take the crash (disabled, or a repeated crash
+     * within minTimeBetweenCrashesMs); otherwise opens the error screen (unless in the background
+     * with BACKGROUND_MODE_SILENT), finishes the last activity and returns true: the caller then
+     * kills the process.
      */
     public static boolean onCrash(Context context, Throwable throwable) {
         SharedPreferences prefs = context.getSharedPreferences("custom_activity_on_crash", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long last = prefs.getLong(KEY_LAST_CRASH, -1);
         boolean background = startedActivities <= 0;
-        if (!config.enabled || (last != -1 && now - last < config.minTimeBetweenCrashesMs)
-                || (background && config.backgroundMode == CaocConfig.BACKGROUND_MODE_CRASH)) {
+        if (!config.enabled || (last != -1 && now - last < config.minTimeBetweenCrashesMs)) {
             return false;
         }
         prefs.edit().putLong(KEY_LAST_CRASH, now).commit();
-        if (!background || config.backgroundMode == CaocConfig.BACKGROUND_MODE_SHOW_CUSTOM) {
-            if (config.restartActivityClass == null) {
-                config.restartActivityClass = launcherActivity(context);
-            }
+        if (!background || config.backgroundMode != CaocConfig.BACKGROUND_MODE_SILENT) {
             StringWriter sw = new StringWriter();
             throwable.printStackTrace(new PrintWriter(sw));
             String stackTrace = sw.toString();
@@ -132,32 +127,12 @@ public final class CustomActivityOnCrash {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherActivity(Context context) {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        try {
-            return intent == null || intent.getComponent() == null ? null
-                    : (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     public static CaocConfig getConfigFromIntent(Intent intent) {
         return (CaocConfig) intent.getSerializableExtra(EXTRA_CONFIG);
     }
 
     public static String getAllErrorDetailsFromIntent(Context context, Intent intent) {
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            version = "Unknown";
-        }
-        String details = "Build version: " + version + "\nCurrent date: "
-                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date())
-                + "\nDevice: " + Build.MANUFACTURER + " " + Build.MODEL + "\n\nStack trace:\n\n"
-                + intent.getStringExtra(EXTRA_STACK_TRACE);
+        String details = intent.getStringExtra(EXTRA_STACK_TRACE);
         String log = intent.getStringExtra(EXTRA_ACTIVITY_LOG);
         return log == null || log.isEmpty() ? details : details + "\nUser actions:\n\n" + log;
     }

@@ -9,9 +9,6 @@ import mine.habit.educate.utils.ToastUtils;
  * also reports onError(LOGOUT_TYPE). A failed request shows a network-error message.
  */
 public abstract class ApiDisposableObserver<T> extends DisposableObserver<T> {
-    public static final int CODE_SUCCESS = 200;
-    public static final int CODE_UNAUTHORIZED = 401;
-
     public abstract void onResult(T t);
 
     public abstract void onError(UserLoginManager.UpdateType type);
@@ -19,12 +16,12 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<T> {
     @Override
     public void onNext(T t) {
         BaseResponse response = (BaseResponse) t;
-        if (response.getCode() == CODE_SUCCESS) {
+        if (response.getCode() == 200) {
             onResult(t);
             return;
         }
         ToastUtils.showShort(response.getMessage());
-        if (response.getCode() == CODE_UNAUTHORIZED) {
+        if (response.getCode() == 401) {
             onError(UserLoginManager.UpdateType.LOGOUT_TYPE);
         }
     }

@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * the instance is first made.
  */
 public class DownLoadManager {
-    private static DownLoadManager instance;
+    private static final DownLoadManager INSTANCE = new DownLoadManager();
     private final Retrofit retrofit;
 
     private DownLoadManager() {
@@ -20,11 +20,8 @@ public class DownLoadManager {
                 .build();
     }
 
-    public static synchronized DownLoadManager getInstance() {
-        if (instance == null) {
-            instance = new DownLoadManager();
-        }
-        return instance;
+    public static DownLoadManager getInstance() {
+        return INSTANCE;
     }
 
     public Retrofit getRetrofit() {

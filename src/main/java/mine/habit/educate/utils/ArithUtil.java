@@ -3,9 +3,6 @@ package mine.habit.educate.utils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/**
- * Exact decimal arithmetic on doubles; div rounds half up to 10 places.
- */
 public class ArithUtil {
     public static double mul(double v1, double v2) {
         return BigDecimal.valueOf(v1).multiply(BigDecimal.valueOf(v2)).doubleValue();

@@ -2,9 +2,6 @@ package mine.habit.educate.utils;
 
 import android.content.res.Resources;
 
-/**
- * dp to px with the system display density, so no Context is needed.
- */
 public class ConvertUtils {
     public static int dp2px(float dpValue) {
         return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 
-/**
- * Lets the content draw under a translucent status bar and pads the title view below it.
- */
 public class ImmersedStatusbarUtils {
     public static void initAfterSetContentView(Activity activity, View titleView) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

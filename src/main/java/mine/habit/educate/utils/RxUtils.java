@@ -12,12 +12,10 @@ import mine.habit.educate.http.ResponseThrowable;
 import retrofit2.HttpException;
 
 public class RxUtils {
-    /** Ends the request with the view's lifecycle; without a provider the request runs unbound. */
     public static <T> ObservableTransformer<T, T> bindToLifecycle(LifecycleProvider lifecycle) {
         return lifecycle != null ? lifecycle.<T>bindToLifecycle() : upstream -> upstream;
     }
 
-    /** Requests on the io scheduler, results on the main thread. */
     public static <T> ObservableTransformer<T, T> schedulersTransformer() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
@@ -27,10 +25,7 @@ public class RxUtils {
         return upstream -> upstream.onErrorResumeNext((Function<Throwable, Observable<T>>) t -> Observable.error(toResponseThrowable(t)));
     }
 
-    static ResponseThrowable toResponseThrowable(Throwable t) {
-        if (t instanceof ResponseThrowable) {
-            return (ResponseThrowable) t;
-        }
+    private static ResponseThrowable toResponseThrowable(Throwable t) {
         ResponseThrowable e;
         if (t instanceof HttpException) {
             e = new ResponseThrowable(t, ((HttpException) t).code());

@@ -5,7 +5,6 @@ import android.content.Context;
 import stub.sobot.CustomerService;
 
 public class SobotStartUtils {
-    /** Opens the customer-service chat. */
     public static void startSobot(Context context) {
         CustomerService.open(context);
     }

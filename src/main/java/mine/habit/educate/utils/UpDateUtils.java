@@ -10,23 +10,20 @@ import mine.habit.educate.widget.DialogBuilder;
 
 public class UpDateUtils {
     /**
-     * Shows the update dialog when the server's version_code is above the app's. checkIgnored
-     * skips the version the user ignored; cancelIgnores makes "cancel" ignore this version.
-     * "Update" opens apk_url.
+     * Shows the update dialog when the server's version_code is above the app's and not the one
+     * the user ignored; "cancel" ignores this version, "update" opens apk_url. The caller always
+     * passes true for both flags.
      */
-    public static void update(final Context context, boolean checkIgnored, final boolean cancelIgnores, final UpdateModel.ResultBean resultBean) {
+    public static void update(final Context context, boolean checkIgnored, boolean cancelIgnores, final UpdateModel.ResultBean resultBean) {
         final int versionCode = resultBean.getVersion_code();
-        if (versionCode <= appVersionCode(context)
-                || (checkIgnored && versionCode == PreferenceTools.getIgnoreVersionCode(context))) {
+        if (versionCode <= appVersionCode(context) || versionCode == PreferenceTools.getIgnoreVersionCode(context)) {
             return;
         }
         DialogBuilder builder = new DialogBuilder();
         builder.setOnDialogCtrListener(new DialogBuilder.DialogCtrListener() {
             @Override
             public void onFirstBtnClick() {
-                if (cancelIgnores) {
-                    PreferenceTools.updateIgnoreVersionCode(context, versionCode);
-                }
+                PreferenceTools.updateIgnoreVersionCode(context, versionCode);
             }
 
             @Override
@@ -34,8 +31,7 @@ public class UpDateUtils {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(resultBean.getApk_url())));
             }
         });
-        String appver = resultBean.getAppver();
-        builder.buildUpdateDialogProperty(context, "发现新版本" + (appver == null ? "" : " " + appver), resultBean.getUpdate_log());
+        builder.buildUpdateDialogProperty(context, "发现新版本 " + resultBean.getAppver(), resultBean.getUpdate_log());
     }
 
     @SuppressWarnings("deprecation")

@@ -1,7 +1,6 @@
 package mine.main.educate.module
 
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -18,11 +17,11 @@ import mine.main.educate.viewmodel.MainViewModel
 
 /**
  * Launcher. Without a saved course type it opens the chooser and closes; otherwise it shows the
- * tab fragments whose modules are in the build, switched by the bottom bar.
+ * tab fragments, switched by the bottom bar.
  */
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
-    private val mFragments = arrayOfNulls<Fragment>(4)
+    private lateinit var mFragments: List<Fragment>
     private lateinit var mTabs: Array<TextView>
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_main
@@ -37,13 +36,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             return
         }
         mTabs = arrayOf(binding.mainTabHome, binding.mainTabProduct, binding.mainTabRanking, binding.mainTabMine)
-        arrayOf("/home/Home", "/product/Product", "/ranking/Ranking", "/user/Mine").forEachIndexed { i, path ->
-            // A route whose module is not in the build gives null: its tab is hidden.
-            mFragments[i] = ARouter.getInstance().build(path).navigation() as Fragment?
-            if (mFragments[i] == null) mTabs[i].visibility = View.GONE else mTabs[i].setOnClickListener { showTab(i) }
-        }
-        val first = mFragments.indexOfFirst { it != null }
-        if (first >= 0) showTab(first)
+        mFragments = listOf("/home/Home", "/product/Product", "/ranking/Ranking", "/user/Mine")
+            .map { ARouter.getInstance().build(it).navigation() as Fragment }
+        mTabs.forEachIndexed { i, tab -> tab.setOnClickListener { showTab(i) } }
+        showTab(0)
         viewModel.getVersionUpdate(this)
     }
 
@@ -51,7 +47,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     private fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         mFragments.forEachIndexed { i, fragment ->
-            if (fragment == null) return@forEachIndexed
             if (i == index) {
                 if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.main_content, fragment)
             } else if (fragment.isAdded) {

@@ -1,8 +1,5 @@
 package mine.habit.educate.binding.command;
 
-/**
- * A command a layout binds to: execute() runs the action, execute(T) the consumer.
- */
 public class BindingCommand<T> {
     private BindingAction execute;
     private BindingConsumer<T> consumer;

@@ -8,7 +8,6 @@ import retrofit2.http.GET;
 
 public interface MainService {
 
-    //版本更新
     @GET("/get_version")
     Observable<UpdateModel> getOauthVersion();
 }

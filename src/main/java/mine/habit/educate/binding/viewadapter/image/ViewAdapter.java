@@ -14,7 +14,6 @@ import mine.habit.educate.binding.command.ResponseCommand;
 public class ViewAdapter {
     private static final Map<View, ResponseCommand<Object, Integer>> SOURCES = new WeakHashMap<>();
 
-    /** Loads url with Glide; a null url shows the placeholder. circle crops the image round. */
     public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean circle) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderRes);
         Glide.with(imageView.getContext()).load(url).apply(circle ? options.circleCrop() : options).into(imageView);

@@ -14,8 +14,8 @@ public class LineManagers {
         RecyclerView.ItemDecoration create(RecyclerView recyclerView);
     }
 
-    /** A 1px grey line under each item; under the last one only with lastLine. */
-    public static LineManagerFactory vertical(final boolean lastLine) {
+    /** A 1px grey line under each item but the last (every binding passes lastLine false). */
+    public static LineManagerFactory vertical(boolean lastLine) {
         return recyclerView -> new RecyclerView.ItemDecoration() {
             private final Paint paint = new Paint();
 
@@ -24,7 +24,7 @@ public class LineManagers {
             }
 
             private boolean hasLine(View child, RecyclerView parent, RecyclerView.State state) {
-                return lastLine || parent.getChildAdapterPosition(child) < state.getItemCount() - 1;
+                return parent.getChildAdapterPosition(child) < state.getItemCount() - 1;
             }
 
             @Override

@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager;
 import mine.habit.educate.binding.command.BindingCommand;
 
 public class ViewAdapter {
-    /** Runs the command with the position of each newly selected page. */
     public static void onPageSelectedCommand(ViewPager viewPager, final BindingCommand<Integer> command) {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
