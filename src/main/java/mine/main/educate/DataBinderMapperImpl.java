@@ -87,10 +87,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new mine.base.educate.DataBinderMapperImpl());
     result.add(new mine.habit.educate.DataBinderMapperImpl());
+    result.add(new mine.home.educate.DataBinderMapperImpl());
+    result.add(new mine.mine.educate.DataBinderMapperImpl());
+    result.add(new mine.product.educate.DataBinderMapperImpl());
+    result.add(new mine.ranking.educate.DataBinderMapperImpl());
     result.add(new mine.res.educate.DataBinderMapperImpl());
     return result;
   }
