@@ -42,6 +42,9 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** The view and every view inside it. */
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
         /** The texts a person sees on the activity's screen, in layout order. */
         fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 

@@ -38,8 +38,7 @@ import java.time.Duration
 
 @Config(qualifiers = "w360dp-h1800dp")
 class HomeTest : AppTest() {
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-    private fun View.text(t: String) = all().first { it is TextView && it.text.toString() == t } as TextView
+    private fun View.text(t: String) = views(this).first { it is TextView && it.text.toString() == t } as TextView
     private fun android.app.Activity.text(t: String) = window.decorView.text(t)
     private fun View.tap() = generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     private fun Intent?.target() = this?.component?.className
@@ -171,7 +170,7 @@ class HomeTest : AppTest() {
     fun homeTapsOpenTheirPages() {
         val a = home()
         val pager = a.findViewById<ViewPager>(R.id.home_banner_viewpager)
-        pager.all().drop(1).first { it.left == pager.scrollX }.performClick()
+        views(pager).drop(1).first { it.left == pager.scrollX }.performClick()
         var i = nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, i.target())
         assertEquals("初级会计春季特训营", i.getStringExtra("title_bar"))

@@ -79,8 +79,6 @@ class MineTest : AppTest() {
 
     private fun mineIntent() = Intent(app, ContainerActivity::class.java).putExtra("fragment", MineFragment::class.java.name)
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun View.click(text: String) {
         views(this).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
         settle()

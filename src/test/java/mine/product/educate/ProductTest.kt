@@ -56,9 +56,8 @@ class ProductTest : AppTest() {
 
     private fun login(id: Int = 1) = EducateUserManager.getInstance().setUser(UserInfoModel("学员", id, "13800138000", "", "", ""))
     private fun host(f: Class<out Fragment>) = launch<ContainerActivity>(Intent(app, ContainerActivity::class.java).putExtra("fragment", f.name))
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
     private fun View.click(text: String) {
-        all(this).first { it.isShown && it is TextView && it.text.toString() == text }.performClick(); settle()
+        views(this).first { it.isShown && it is TextView && it.text.toString() == text }.performClick(); settle()
     }
     private fun Activity.click(text: String) = window.decorView.click(text)
     private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); settle() }
@@ -145,7 +144,7 @@ class ProductTest : AppTest() {
         }
         d.click("客服")
         assertEquals("客服会话已请求", toast())
-        all(d.window.decorView).first { it.contentDescription == "返回" }.performClick()
+        views(d.window.decorView).first { it.contentDescription == "返回" }.performClick()
         assertTrue(d.isFinishing)
     }
 
@@ -262,7 +261,7 @@ class ProductTest : AppTest() {
                 val dialog = ShadowDialog.getLatestDialog()
                 for (t in listOf("浙江省", "杭州市", "西湖区")) {
                     val list = dialog.findViewById<ListView>(R.id.dialog_city_list)
-                    (0 until list.adapter.count).flatMap { all(list.adapter.getView(it, null, list)) }.first { it is TextView && it.text == t }.performClick()
+                    (0 until list.adapter.count).flatMap { views(list.adapter.getView(it, null, list)) }.first { it is TextView && it.text == t }.performClick()
                 }
                 settle()
                 assertTrue("浙江省  杭州市  西湖区" in texts(a))

@@ -36,12 +36,10 @@ class RankingTest : AppTest() {
         return launch<ContainerActivity>(Intent(app, ContainerActivity::class.java).putExtra("fragment", f.name))
     }
 
-    private fun Activity.recycler(): RecyclerView = findAll(window.decorView).first { it is RecyclerView && it.isShown } as RecyclerView
-
-    private fun findAll(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
+    private fun Activity.recycler(): RecyclerView = views(window.decorView).first { it is RecyclerView && it.isShown } as RecyclerView
 
     private fun struck(a: Activity, text: String) =
-        findAll(a.window.decorView).filterIsInstance<TextView>().single { it.text == text }.paint.isStrikeThruText
+        views(a.window.decorView).filterIsInstance<TextView>().single { it.text == text }.paint.isStrikeThruText
 
     @Test
     fun tabsSwitchTheListAndMoveTheIndicator() {
