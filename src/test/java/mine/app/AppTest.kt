@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import mine.habit.educate.http.DownLoadManager
 import okhttp3.OkHttpClient
@@ -70,11 +71,12 @@ abstract class AppTest {
     /** The next activity the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** ARouter keeps its context in statics: let the next test's Application initialise it again. */
+    /** ARouter and the view-model factory keep the Application in statics: let the next test's Application take its place. */
     @After
     fun resetRouter() {
         for (c in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
             c.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 }

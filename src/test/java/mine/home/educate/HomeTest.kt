@@ -202,18 +202,24 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun qualityListShowsCoursesAndBackCloses() {
+    fun qualityListShowsTheSavedTypesCoursesAndBackCloses() {
+        saved("3", "教师资格证")
         val a = launch<QualityActivity>()
-        assertTrue(texts(a).containsAll(listOf("精品课程", "初级会计实务精讲班", "零基础入门", "考点逐章精讲", "配套习题", "已有128人学习", "￥199.0", "经济法基础冲刺班")))
-        assertTrue(a.text("￥299.0").paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        val t = texts(a)
+        assertTrue(t.containsAll(listOf("精品课程", "教育知识与能力精讲", "教育学原理", "心理学基础", "教学设计", "已有77人学习", "￥299.0")))
+        assertFalse(t.contains("初级会计实务精讲班"))
+        assertTrue(a.text("￥399.0").paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
         a.findViewById<View>(R.id.titlebar_left_icon).performClick()
         assertTrue(a.isFinishing)
     }
 
     @Test
-    fun seckillPageShowsItsSlotStatusCountdownAndItems() {
+    fun seckillPageShowsTheSavedTypesSlotStatusCountdownAndItems() {
+        saved("3", "教师资格证")
         val a = launch<SeckillActivity>()
-        assertTrue(texts(a).containsAll(listOf("限时秒杀", "20点场", "经济法基础冲刺班", "￥19.9", "￥99")))
+        val t = texts(a)
+        assertTrue(t.containsAll(listOf("限时秒杀", "19点场", "教育知识与能力精讲", "￥39.9", "￥299")))
+        assertFalse(t.contains("经济法基础冲刺班"))
         assertTrue(a.findViewById<TextView>(R.id.seckill_distance_content).text in listOf("距离结束", "距离开始"))
         assertTrue(a.findViewById<TextView>(R.id.seckill_time).text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
     }

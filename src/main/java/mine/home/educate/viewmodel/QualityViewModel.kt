@@ -7,6 +7,7 @@ import mine.base.educate.http.ApiObserver
 import mine.habit.educate.base.BaseViewModel
 import mine.habit.educate.binding.command.BindingAction
 import mine.habit.educate.binding.command.BindingCommand
+import mine.habit.educate.crash.preference.PreferenceTools
 import mine.habit.educate.utils.ListUtils
 import mine.home.educate.BR
 import mine.home.educate.R
@@ -26,7 +27,7 @@ class QualityViewModel(application: Application) : BaseViewModel<QualityReposito
         // Cleared before the request so stale items never sit beside new ones. A null or empty
         // result leaves the list empty.
         itemQualitys.clear()
-        val commant = mModel.getQuality("1", lifecycleProvider, object : ApiObserver<HomeQualityModel>() {
+        val commant = mModel.getQuality(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeQualityModel>() {
             override fun onResult(homeQualityModel: HomeQualityModel?) {
                 if (null != homeQualityModel && !ListUtils.isEmpty(homeQualityModel.result)) {
                     for (result in homeQualityModel.result) {

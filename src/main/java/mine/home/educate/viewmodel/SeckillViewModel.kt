@@ -10,6 +10,7 @@ import mine.base.educate.http.ApiObserver
 import mine.habit.educate.base.BaseViewModel
 import mine.habit.educate.binding.command.BindingAction
 import mine.habit.educate.binding.command.BindingCommand
+import mine.habit.educate.crash.preference.PreferenceTools
 import mine.habit.educate.utils.ListUtils
 import mine.habit.educate.utils.TimeUtils
 import mine.home.educate.BR
@@ -95,7 +96,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
      */
     fun getSeckillLists() {
         itemsLists.clear()
-        val commant = mModel.getSeckillList("1", lifecycleProvider, object : ApiObserver<HomeSeckillModel>() {
+        val commant = mModel.getSeckillList(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeSeckillModel>() {
 
             override fun onResult(homeSeckillModel: HomeSeckillModel?) {
                 if (null != homeSeckillModel && !ListUtils.isEmpty(homeSeckillModel.result)) {
