@@ -45,7 +45,7 @@ class ProductTest : AppTest() {
     @Before
     fun setUp() {
         PreferenceTools.updateEductionId(app, "1")
-        saved = listOf("addresses", "collects").associateWith { server.data()[it].deepCopy() }
+        saved = listOf("addresses", "collects", "orders").associateWith { server.data()[it].deepCopy() }
     }
 
     @After
@@ -169,7 +169,7 @@ class ProductTest : AppTest() {
     }
 
     @Test
-    fun catalogTabOpensOneChapterAtATimeAndALeafAsksForItsVideo() {
+    fun catalogTabOpensOneChapterAtATimeAndALeafPlaysItsVideo() {
         login()
         val d = details(1, "0")
         d.click("目录")
@@ -183,6 +183,12 @@ class ProductTest : AppTest() {
         d.click("第一节 会计科目")
         d.click("1.1 科目分类")
         assertEquals("该章节需购买后观看", toast())
+        val player = d.findViewById<VideoPlayerTrackView>(R.id.video_track)
+        assertEquals("http://video.learning.example/c/103.mp4", player.tag)
+        d.click("第一章 会计概述")
+        d.click("第一节 会计概念与目标")
+        d.click("1.2 会计的目标")
+        assertEquals("http://video.learning.example/c/104.mp4", player.tag)
     }
 
     @Test
@@ -212,10 +218,11 @@ class ProductTest : AppTest() {
         launch(Intent(app, VerifyOrderActivity::class.java).putExtra("course_details_commodityid", id).putExtra("course_details_type", type))
 
     @Test
-    fun confirmOrderShowsCommodityPayTypesAddressAndSubmits() {
+    fun confirmOrderShowsCommodityGiftsPayTypesAddressAndSubmits() {
         login()
         val a = order(1, "0")
         assertTrue(texts(a).containsAll(listOf("确认订单", "初级会计实务精讲班", "￥199.0", "￥299", "￥100.0", "微信支付", "支付宝支付")))
+        assertTrue(texts(a).containsAll(listOf("【赠送配套讲义】", "￥39", "【赠送模拟试卷】", "￥19")))
         assertTrue(texts(a).containsAll(listOf("王明", "北京市 北京市 海淀区 中关村大街1号")))
         assertFalse(a.shown(R.id.verify_order_no_address))
         val pay = a.findViewById<ListView>(R.id.verify_order_pay_type)
@@ -233,16 +240,23 @@ class ProductTest : AppTest() {
         assertEquals(2, entity.addid)
         a.click("提交订单")
         assertEquals("订单已提交", toast())
+        val o = rows("orders").last()
+        assertEquals(listOf("2", "1", "1", "299", "13800138000", "2", "100.0", "199.0", "1"),
+            listOf("addressid", "commodityid", "course_id", "fullprice", "mobile", "paytype", "preferential", "price", "type").map { o[it].asString })
     }
 
     @Test
-    fun orderWithoutAddressOffersTheLinkAndTheHeaderNeedsGifts() {
+    fun orderWithoutAddressOrGiftsShowsItsHeaderAndARefusalItsMessage() {
         login(2)
-        val know = order(1, "2")
-        assertTrue(know.shown(R.id.verify_order_no_address)); assertFalse(know.shown(R.id.verify_order_address_include))
-        assertFalse("初级会计实务题库" in texts(know))
-        know.click("+ 添加收货地址")
+        val course = order(2, "0")
+        assertTrue(course.shown(R.id.verify_order_no_address)); assertFalse(course.shown(R.id.verify_order_address_include))
+        assertTrue(texts(course).containsAll(listOf("经济法基础冲刺班", "￥99.0", "￥199"))); assertFalse(texts(course).any { it.startsWith("【赠送") })
+        course.click("+ 添加收货地址")
         started(EditOrderAddressAvtivity::class.java)
+        EducateUserManager.getInstance().setUser(UserInfoModel("访客", 3, "13700000000", "", "", ""))
+        val before = rows("orders").size
+        course.click("提交订单")
+        assertEquals("用户不存在", toast()); assertEquals(before, rows("orders").size)
         assertTrue("初级会计实务教材" in texts(order(1, "1")))
     }
 

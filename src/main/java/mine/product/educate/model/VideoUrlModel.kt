@@ -3,7 +3,12 @@ package mine.product.educate.model
 import mine.habit.educate.http.BaseResponse
 
 /**
- * Declares no fields of its own; only what BaseResponse declares is available.
+ * The address of a chapter's or a public course's video.
  */
-class VideoUrlModel:BaseResponse() {
+data class VideoUrlModel(
+    val result: Result
+) : BaseResponse() {
+    data class Result(
+        val url: String
+    )
 }

@@ -67,7 +67,9 @@ class CourseDetailsViewModel(application: Application) : BaseViewModel<CourseDet
         var lifecycleProvider: LifecycleProvider<*> = getLifecycleProvider()
         addSubscribe(mModel.getVideoUrl(id, type, lifecycleProvider, object : ApiObserver<VideoUrlModel>() {
             override fun onResult(t: VideoUrlModel?) {
-
+                t?.result?.run {
+                    uiObservable.videoUrl.value = url
+                }
             }
         }))
     }

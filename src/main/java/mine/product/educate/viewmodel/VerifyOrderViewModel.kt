@@ -62,6 +62,11 @@ class VerifyOrderViewModel(application: Application) :
             itemBinding.set(BR.viewModel, R.layout.listitem_verify_order_pay)
         }
     var orderPayAdapter = CourseCatalogAdapter(1)
+    var mCid = ""
+    var mCommodityId = ""
+    var mType = ""
+    var mCommodity: CommodityDetailModel.Result? = null
+    var mPayTypes: List<PayTypeModel.Result> = listOf()
 
 
     init {
@@ -72,23 +77,24 @@ class VerifyOrderViewModel(application: Application) :
      * 提交订单
      */
     private fun getCreateOrder() {
+        val commodity = mCommodity
         addSubscribe(
             mModel.getCreateOrder(
+                mUserAddress.firstOrNull()?.addid?.toString() ?: "",
                 "",
+                mCommodityId,
+                mCid,
+                commodity?.price?.toString() ?: "",
+                EducateUserManager.getInstance().phone ?: "",
+                mPayTypes.find { it.isdefault == "Y" }?.typeid?.toString() ?: "",
+                commodity?.let { "${it.price - it.preferential_price + 0.0}" } ?: "",
                 "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
+                commodity?.preferential_price?.toString() ?: "",
+                mType,
                 getLifecycleProvider(),
                 object : ApiObserver<CreateOrderModel>() {
                     override fun onResult(model: CreateOrderModel?) {
-
+                        ToastUtils.showShort("订单已提交")
                     }
                 })
         )
@@ -129,6 +135,9 @@ class VerifyOrderViewModel(application: Application) :
      */
     fun getCommodityDetail(cid: String, commodityId: String, type: String) {
         orderItems.clear()
+        mCid = cid
+        mCommodityId = commodityId
+        mType = type
         addSubscribe(
             mModel.getCommodityDetail(
                 cid,
@@ -137,9 +146,9 @@ class VerifyOrderViewModel(application: Application) :
                 getLifecycleProvider(),
                 object : ApiObserver<CommodityDetailModel>() {
                     override fun onResult(model: CommodityDetailModel?) {
-                        // The header fields are set only when the result carries at least one
-                        // gift; otherwise they keep whatever they held before.
-                        if (model?.result != null && !ListUtils.isEmpty(model.result.gifts)) {
+                        // The header fields are set from any result; one row is added per gift.
+                        if (model?.result != null) {
+                            mCommodity = model.result
                             orderIcon.set(model.result.small_img)
                             orderName.set(model.result.commodityName)
                             orderPrice.set("￥${model.result.preferential_price}")
@@ -148,6 +157,7 @@ class VerifyOrderViewModel(application: Application) :
                             // Double, so price 199 and preferential price 99 show as "￥100.0".
                             orderOnSale.set("￥${model.result.price - model.result.preferential_price + 0.0}")
                             orderAllPrice.set("￥${model.result.price}")
+                            model.result.gifts?.forEach { orderItems.add(ItemVerifyOrderSaleViewModel(this@VerifyOrderViewModel, it)) }
                         }
 
                     }
@@ -167,6 +177,7 @@ class VerifyOrderViewModel(application: Application) :
                 object : ApiObserver<PayTypeModel>() {
                     override fun onResult(model: PayTypeModel?) {
                         if (model != null && !ListUtils.isEmpty(model.result)) {
+                            mPayTypes = model.result
                             // One item view model is built per pay type, in response order.
                             model.result.forEach { result ->
                                 val viewModel = ItemVerifyOrderPayViewModel(
@@ -209,7 +220,7 @@ class VerifyOrderViewModel(application: Application) :
         uiChange.addressList.call()
     })
     var onAddressOrderClickCommand = BindingCommand<Any>(BindingAction {
-        ToastUtils.showShort("订单已提交")
+        getCreateOrder()
     })
     var onAddressDetailClickCommand = BindingCommand<Any>(BindingAction {
         ARouter.getInstance().build("/product/EditOrderAddress").navigation()
