@@ -17,6 +17,7 @@ import mine.mine.educate.databinding.ActivityMineOrderBindingImpl;
 import mine.mine.educate.databinding.ActivityPersonMessageBindingImpl;
 import mine.mine.educate.databinding.ActivityResetPassBindingImpl;
 import mine.mine.educate.databinding.ActivitySettingBindingImpl;
+import mine.mine.educate.databinding.ActivityUpdateDataBindingImpl;
 import mine.mine.educate.databinding.FragmentMineBindingImpl;
 import mine.mine.educate.databinding.LayoutLoginPasswordBindingImpl;
 import mine.mine.educate.databinding.LayoutLoginValidationBindingImpl;
@@ -44,7 +45,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMMINEORDER = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_ACTIVITYUPDATEDATA = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(mine.mine.educate.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -57,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(mine.mine.educate.R.layout.layout_login_validation, LAYOUT_LAYOUTLOGINVALIDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(mine.mine.educate.R.layout.layout_reset_pass, LAYOUT_LAYOUTRESETPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(mine.mine.educate.R.layout.listitem_mine_order, LAYOUT_LISTITEMMINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(mine.mine.educate.R.layout.activity_update_data, LAYOUT_ACTIVITYUPDATEDATA);
   }
 
   @Override
@@ -128,6 +132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_mine_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYUPDATEDATA: {
+          if("layout/activity_update_data_0".equals(tag)) {
+            return new ActivityUpdateDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_data is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -186,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_login_0", mine.mine.educate.R.layout.activity_login);
@@ -199,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_login_validation_0", mine.mine.educate.R.layout.layout_login_validation);
       sKeys.put("layout/layout_reset_pass_0", mine.mine.educate.R.layout.layout_reset_pass);
       sKeys.put("layout/listitem_mine_order_0", mine.mine.educate.R.layout.listitem_mine_order);
+      sKeys.put("layout/activity_update_data_0", mine.mine.educate.R.layout.activity_update_data);
     }
   }
 }

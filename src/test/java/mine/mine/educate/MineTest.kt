@@ -32,9 +32,9 @@ import mine.mine.educate.module.MineOrderActivity
 import mine.mine.educate.module.PersonMessageActivity
 import mine.mine.educate.module.ResetPassActivity
 import mine.mine.educate.module.SettingActivity
+import mine.mine.educate.module.UpdateDataActivity
 import mine.mine.educate.viewmodel.MineViewModel
 import mine.mine.educate.viewmodel.PersonMessageViewModel
-import mine.mine.educate.viewmodel.UpdateDataViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -338,16 +338,19 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun signatureIsRequiredThenStoredForTheUser() {
+    fun profileSignatureRowOpensTheEditorWhichRequiresThenStoresTheText() {
         login()
-        // No screen hosts this view model in the code: any activity of the module gives it a lifecycle.
-        val vm = UpdateDataViewModel(app).apply { injectLifecycleProvider(launch<MineOrderActivity>()) }
-        vm.mDataOkClickCommand.execute()
+        launch<PersonMessageActivity>().click("个性签名")
+        val i = nextStarted()!!
+        assertEquals(UpdateDataActivity::class.java.name, i.component!!.className)
+        val a = launch<UpdateDataActivity>(i)
+        a.click("保存")
         assertEquals("请输入个性签名", toast())
-        vm.dataEditText.set("天天向上")
-        vm.mDataOkClickCommand.execute()
-        settle()
+        a.edit(R.id.update_data_edit, "天天向上")
+        a.click("保存")
         assertEquals("天天向上", user(1)["sign"].asString)
+        views(a.window.decorView).first { it.contentDescription == "返回" }.performClick()
+        assertTrue(a.isFinishing)
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.View
 
 import androidx.lifecycle.Observer
 
@@ -52,6 +53,7 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
     override fun initData() {
         super.initData()
         findViewById<TitleBar>(R.id.person_message_titlebar).setTitleInfo("个人信息")
+        findViewById<View>(R.id.person_message_signature_text).setOnClickListener { ARouter.getInstance().build("/mine/UpdateData").navigation() }
         viewModel!!.setData()
         viewModel!!.getExamTimeList(this)
         viewModel!!.getUserAddress()

@@ -10,6 +10,7 @@ import mine.mine.educate.module.LoginActivity;
 import mine.mine.educate.module.PersonMessageActivity;
 import mine.mine.educate.module.ResetPassActivity;
 import mine.mine.educate.module.SettingActivity;
+import mine.mine.educate.module.UpdateDataActivity;
 
 /**
  * Route table in the form ARouter's annotation processor writes (no processor runs in this build). */
@@ -20,5 +21,6 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/PersonMessage", RouteMeta.build(RouteType.ACTIVITY, PersonMessageActivity.class, "/mine/personmessage", "mine", null, -1, -2147483648));
     atlas.put("/mine/ResetPass", RouteMeta.build(RouteType.ACTIVITY, ResetPassActivity.class, "/mine/resetpass", "mine", null, -1, -2147483648));
     atlas.put("/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/setting", "mine", null, -1, -2147483648));
+    atlas.put("/mine/UpdateData", RouteMeta.build(RouteType.ACTIVITY, UpdateDataActivity.class, "/mine/updatedata", "mine", null, -1, -2147483648));
   }
 }
