@@ -73,7 +73,7 @@ abstract class AppTest {
 
     /** ARouter and the view-model factory keep the Application in statics: let the next test's Application take its place. */
     @After
-    fun resetRouter() {
+    fun resetApplicationStatics() {
         for (c in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
             c.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }

@@ -65,7 +65,6 @@ class VerifyOrderViewModel(application: Application) :
     var mCid = ""
     var mCommodityId = ""
     var mType = ""
-    var mCommodity: CommodityDetailModel.Result? = null
     var mPayTypes: List<PayTypeModel.Result> = listOf()
 
 
@@ -77,19 +76,18 @@ class VerifyOrderViewModel(application: Application) :
      * 提交订单
      */
     private fun getCreateOrder() {
-        val commodity = mCommodity
         addSubscribe(
             mModel.getCreateOrder(
                 mUserAddress.firstOrNull()?.addid?.toString() ?: "",
                 "",
                 mCommodityId,
                 mCid,
-                commodity?.price?.toString() ?: "",
+                orderAllPrice.get()?.removePrefix("￥") ?: "",
                 EducateUserManager.getInstance().phone ?: "",
                 mPayTypes.find { it.isdefault == "Y" }?.typeid?.toString() ?: "",
-                commodity?.let { "${it.price - it.preferential_price + 0.0}" } ?: "",
+                orderOnSale.get()?.removePrefix("￥") ?: "",
                 "",
-                commodity?.preferential_price?.toString() ?: "",
+                orderPrice.get()?.removePrefix("￥") ?: "",
                 mType,
                 getLifecycleProvider(),
                 object : ApiObserver<CreateOrderModel>() {
@@ -148,7 +146,6 @@ class VerifyOrderViewModel(application: Application) :
                     override fun onResult(model: CommodityDetailModel?) {
                         // The header fields are set from any result; one row is added per gift.
                         if (model?.result != null) {
-                            mCommodity = model.result
                             orderIcon.set(model.result.small_img)
                             orderName.set(model.result.commodityName)
                             orderPrice.set("￥${model.result.preferential_price}")
