@@ -54,6 +54,7 @@ public final class StubServer {
     final Map<String, byte[]> files = new HashMap<>();
     private final byte[] secret = new byte[20];
     private final Map<String, Api> routes = new HashMap<>();
+    private final List<String> accessLog = Collections.synchronizedList(new ArrayList<>());
     private final JsonObject data;
     private final HttpServer http;
 
@@ -85,6 +86,9 @@ public final class StubServer {
 
     public synchronized String sentCode(String mobile) { return codes.get(mobile); }
 
+    /** The request lines served so far ("GET /path?query"), as a server's access log keeps them. */
+    public List<String> accessLog() { return accessLog; }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8996);
         System.out.println("Stub server at " + s.url());
@@ -97,6 +101,7 @@ public final class StubServer {
     private void serve(HttpExchange ex) throws IOException {
         Object res;
         int status = 200;
+        accessLog.add(ex.getRequestMethod() + " " + ex.getRequestURI());
         try {
             Req r = new Req();
             r.path = ex.getRequestURI().getPath();

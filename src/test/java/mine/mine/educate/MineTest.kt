@@ -207,6 +207,7 @@ class MineTest : AppTest() {
         assertEquals("登录成功", toast())
         assertTrue(a.isFinishing)
         assertEquals("学员小王", EducateUserManager.getInstance().nickname)
+        assertFalse(server.accessLog().any { "123456" in it })
     }
 
     @Test
@@ -227,6 +228,7 @@ class MineTest : AppTest() {
         assertEquals("密码修改成功", toast())
         assertTrue(a.isFinishing)
         assertEquals("abc789", user(1)["password"].asString)
+        assertFalse(server.accessLog().any { "abc789" in it })
     }
 
     @Test
@@ -275,6 +277,15 @@ class MineTest : AppTest() {
         settle()
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
         return a to shadowOf(a).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun deniedAvatarPermissionsAreNotAskedForAgainOnceTheSystemWontAsk() {
+        login()
+        val a = launch<PersonMessageActivity>()
+        (a.findViewById<View>(R.id.person_message_icon_text).parent as ViewGroup).getChildAt(1).performClick()
+        settle()
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package mine.mine.educate.module
 
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
 
@@ -14,6 +15,8 @@ import mine.mine.educate.databinding.ActivityLoginBinding
 import mine.mine.educate.viewmodel.LoginViewModel
 
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_login
     }
@@ -79,7 +82,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     private fun setCountDownTimer() {
         // This runs for 60,000 ms with 1,000 ms ticks.
-        object : VerificationCountDownTimer(60 * 1000, 1000) {
+        countDownTimer = object : VerificationCountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The button stays disabled while ticking, so a new code cannot be requested until
                 // onFinish.
@@ -96,4 +99,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         }.start()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A countdown still running stops with the screen.
+        countDownTimer?.cancel()
+    }
 }

@@ -13,6 +13,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -116,13 +117,14 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
      */
     private fun requestCameraPermissions() {
         val rxPermissions = RxPermissions(this)
-        // Both camera and storage must be granted before the photo source dialog appears. Any
-        // denial starts the same request again.
+        // Both camera and storage must be granted before the photo source dialog appears. A
+        // denial starts the same request again while the system may still ask the user.
         rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(object : Consumer<Boolean> {
             override fun accept(aBoolean: Boolean) {
                 if (aBoolean == true) {
                     setPhoto()
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(this@PersonMessageActivity, Manifest.permission.CAMERA)
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this@PersonMessageActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     requestCameraPermissions()
                 }
             }
@@ -245,9 +247,7 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
         // opened, the "data" extra is used instead, which return-data=true requests. If there are
         // no extras either, the !! throws.
         try {
-            phone = BitmapFactory.decodeStream(
-                contentResolver.openInputStream(uritempFile)
-            )
+            phone = contentResolver.openInputStream(uritempFile).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             val result = data.extras// 剪切图片

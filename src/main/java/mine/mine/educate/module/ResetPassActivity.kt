@@ -1,6 +1,7 @@
 package mine.mine.educate.module
 
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
@@ -13,6 +14,8 @@ import mine.mine.educate.databinding.ActivityResetPassBinding
 import mine.mine.educate.viewmodel.ResetPassViewModel
 
 class ResetPassActivity : BaseActivity<ActivityResetPassBinding, ResetPassViewModel>() {
+    private var countDownTimer: CountDownTimer? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_reset_pass
     }
@@ -33,7 +36,7 @@ class ResetPassActivity : BaseActivity<ActivityResetPassBinding, ResetPassViewMo
     private fun setCountDownTimer(){
         // The countdown runs for 60 s with a tick every second. The code button stays disabled
         // until onFinish turns it back on. Every code event starts a new timer.
-        object :VerificationCountDownTimer(60000,1000){
+        countDownTimer = object :VerificationCountDownTimer(60000,1000){
             override fun onTick(millisUntilFinished: Long) {
                 val verCodBtn = findViewById<TextView>(R.id.reset_pass_code_btn)
                 verCodBtn.setEnabled(false)
@@ -48,5 +51,11 @@ class ResetPassActivity : BaseActivity<ActivityResetPassBinding, ResetPassViewMo
             }
 
         }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A countdown still running stops with the screen.
+        countDownTimer?.cancel()
     }
 }

@@ -26,14 +26,14 @@ class SettingViewModel(application: Application) :
      */
     var onAboutClickCommand = BindingCommand<Any>(BindingAction {
         // Opens the shared WebView route with a title and a page address. The web commands below
-        // differ only in the id query value.
+        // differ in the id query value, and the privacy page also in its title.
         ARouter.getInstance().build("/main/WebView").withString("title_bar", "关于我们").withString("title_url", "http://api.school.example:8996/news_info?id=1878").navigation()
     })
     /**
      * 隐私政策
      */
     var onPrivateClickCommand = BindingCommand<Any>(BindingAction {
-        ARouter.getInstance().build("/main/WebView").withString("title_bar", "关于我们").withString("title_url", "http://api.school.example:8996/news_info?id=1882").navigation()
+        ARouter.getInstance().build("/main/WebView").withString("title_bar", "隐私政策").withString("title_url", "http://api.school.example:8996/news_info?id=1882").navigation()
     })
 
 

@@ -10,7 +10,10 @@ import mine.mine.educate.model.LoginPassModel
 import mine.mine.educate.model.UpdateNickImgModel
 import mine.mine.educate.model.UploadTokenModel
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface MineService {
@@ -25,8 +28,9 @@ interface MineService {
     @GET("/register")
     fun getRegisterCodeLogin(@Query("mobile") mobile: String, @Query("code") code: String): Observable<LoginPassModel>
 
-    @GET("/login")
-    fun getLoginPass(@Query("mobile") mobile: String, @Query("password") password: String): Observable<LoginPassModel>
+    @FormUrlEncoded
+    @POST("/login")
+    fun getLoginPass(@Field("mobile") mobile: String, @Field("password") password: String): Observable<LoginPassModel>
 
     @GET("/update_nick_img")
     fun getUpdateNickImg(@Query("user_id") user_id: String, @Query("nick_img") icon: String): Observable<UpdateNickImgModel>
@@ -40,8 +44,9 @@ interface MineService {
     @GET("/upload_token")
     fun getUploadToken(@Query("user_id") user_id: String): Observable<UploadTokenModel>
 
-    @GET("/rest_pwd")
-    fun getRestPwd(@Query("mobile") mobile: String, @Query("code") code: String, @Query("pwd") pwd: String): Observable<BaseResponse>
+    @FormUrlEncoded
+    @POST("/rest_pwd")
+    fun getRestPwd(@Field("mobile") mobile: String, @Field("code") code: String, @Field("pwd") pwd: String): Observable<BaseResponse>
 
     @GET("/order/getUserAddressByUserid")
     fun getUserAddressList(@Query("userid") userid: String): Observable<UserAddressListModel>
