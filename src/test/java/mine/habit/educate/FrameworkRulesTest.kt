@@ -1,21 +1,33 @@
 package mine.habit.educate
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Looper
 import com.google.gson.Gson
 import mine.app.AppTest
 import mine.habit.educate.binding.command.BindingAction
 import mine.habit.educate.binding.command.BindingCommand
 import mine.habit.educate.binding.command.BindingConsumer
 import mine.habit.educate.bus.RxBus
+import mine.habit.educate.crash.contract.EducateUserManager
 import mine.habit.educate.crash.contract.UpdateModel
+import mine.habit.educate.crash.contract.UserInfoModel
 import mine.habit.educate.crash.contract.UserLoginManager
 import mine.habit.educate.crash.preference.PreferenceTools
 import mine.habit.educate.http.ApiDisposableObserver
+import mine.habit.educate.service.NetworkReceiver
+import mine.habit.educate.service.PollRequest1MinManager
+import mine.habit.educate.service.PollRequest5SecondsManager
 import mine.habit.educate.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.IOException
+import java.time.Duration
 
 class FrameworkRulesTest : AppTest() {
 
@@ -77,6 +89,69 @@ class FrameworkRulesTest : AppTest() {
     fun formatTimeGivesHoursMinutesSeconds() {
         assertEquals("01:30:05", TimeUtils.formatTime(5405000))
         assertEquals("26:00:00", TimeUtils.formatTime(93600000L))
+    }
+
+    @Test
+    fun everyUserListenerIsToldEvenWhenOneUnregistersItself() {
+        val told = mutableListOf<String>()
+        val m = UserLoginManager.getInstance()
+        val first = object : UserLoginManager.OnUpdateUserListener {
+            override fun onUpdateUser(user: UserInfoModel?, type: UserLoginManager.UpdateType?) {
+                told += "first"
+                m.removeOnUpdateUserListener(this)
+            }
+        }
+        val second = UserLoginManager.OnUpdateUserListener { _, _ -> told += "second" }
+        m.addOnUpdateUserListener(first)
+        m.addOnUpdateUserListener(second)
+        EducateUserManager.getInstance().setUser(null)
+        m.updateeducateUser(UserInfoModel("u", 1, "13800000000", "", "t", ""), UserLoginManager.UpdateType.LOGIN_TYPE)
+        shadowOf(Looper.getMainLooper()).idle()
+        m.removeOnUpdateUserListener(second)
+        EducateUserManager.getInstance().setUser(null)
+        assertEquals(listOf("first", "second"), told)
+    }
+
+    /** Listeners 0 and 1 on a poll manager: each is told once a tick, and the one left keeps its ticks after the other is removed. */
+    private fun checkPollManager(seconds: Long, calls: IntArray, add: (Int) -> Unit, remove: (Int) -> Unit) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        add(0); add(1); add(0)
+        looper.idleFor(Duration.ofSeconds(seconds))
+        assertEquals(listOf(2, 2), calls.toList())
+        remove(0)
+        looper.idleFor(Duration.ofSeconds(seconds))
+        assertEquals(listOf(2, 3), calls.toList())
+    }
+
+    @Test
+    fun pollManagersTickEachListenerOnceUntilRemovedOrReleased() {
+        val five = ReflectionHelpers.callConstructor(PollRequest5SecondsManager::class.java)
+        val fiveCalls = IntArray(2)
+        val fiveListeners = List(2) { i -> PollRequest5SecondsManager.onScheduleTaskCallBack { fiveCalls[i]++ } }
+        checkPollManager(5, fiveCalls, { five.addOnTimerTaskListener(fiveListeners[it]) }, { five.removeOnTimerTaskListener(fiveListeners[it]) })
+        // A release between a tick and the loop it posted drops that loop.
+        five.addOnTimerTaskListener(fiveListeners[0])
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        five.releaseParams()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(2, 3), fiveCalls.toList())
+        val minute = ReflectionHelpers.callConstructor(PollRequest1MinManager::class.java)
+        val minuteCalls = IntArray(2)
+        val minuteListeners = List(2) { i -> PollRequest1MinManager.onScheduleTaskCallBack { minuteCalls[i]++ } }
+        checkPollManager(60, minuteCalls, { minute.addOnTimerTaskListener(minuteListeners[it]) }, { minute.removeOnTimerTaskListener(minuteListeners[it]) })
+    }
+
+    @Test
+    fun networkReceiverBeforeApi21CountsAMissingMobileRadioAsDisconnected() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 19)
+        try {
+            NetworkReceiver().onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals("WIFI已断开，移动数据已断开", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

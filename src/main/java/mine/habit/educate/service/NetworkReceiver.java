@@ -20,12 +20,14 @@ public class NetworkReceiver extends BroadcastReceiver {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            // A device without a mobile radio has no mobile info: it counts as disconnected.
+            boolean mobileConnected = mobileInfo != null && mobileInfo.isConnected();
             // Each of the four Wi-Fi and mobile combinations shows its own toast.
-            if (wifiInfo.isConnected() && mobileInfo.isConnected()) {
+            if (wifiInfo.isConnected() && mobileConnected) {
                 Toast.makeText(context, "WIFI已连接，移动数据已连接", Toast.LENGTH_SHORT).show();
-            } else if (wifiInfo.isConnected() && !mobileInfo.isConnected()) {
+            } else if (wifiInfo.isConnected() && !mobileConnected) {
                 Toast.makeText(context, "Wifi已连接，移动数据已断开", Toast.LENGTH_SHORT).show();
-            } else if (!wifiInfo.isConnected() && mobileInfo.isConnected()) {
+            } else if (!wifiInfo.isConnected() && mobileConnected) {
                 Toast.makeText(context, "Wifi已断开，移动数据已连接", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(context, "WIFI已断开，移动数据已断开", Toast.LENGTH_SHORT).show();

@@ -47,12 +47,14 @@ public class PollRequest1MinManager {
                     KLog.e(TAG, "onTick list is null ...");
                     return;
                 }
+                // The list is taken now: releaseParams may clear the field before the post runs.
+                final CopyOnWriteArrayList<onScheduleTaskCallBack> listeners = mUpdateTimerListenerList;
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         // The copy-on-write list iterates over a snapshot, so callbacks may add or
                         // remove listeners safely mid-loop.
-                        for (onScheduleTaskCallBack tempItem : mUpdateTimerListenerList) {
+                        for (onScheduleTaskCallBack tempItem : listeners) {
                             if (tempItem != null) {
                                 tempItem.onInvokeTimerTask();
                             }
@@ -93,6 +95,7 @@ public class PollRequest1MinManager {
         }
 
         //        开启了
+        mTimerScheduler.cancel();
         mTimerScheduler.start();
     }
 
@@ -108,8 +111,10 @@ public class PollRequest1MinManager {
             mUpdateTimerListenerList.remove(listener);
         }
 
-        // Cancels the shared timer even when other listeners remain; a later add starts it again.
-        mTimerScheduler.cancel();
+        // Cancels the shared timer once no listener remains; a later add starts it again.
+        if (ListUtils.isEmpty(mUpdateTimerListenerList)) {
+            mTimerScheduler.cancel();
+        }
     }
 
     /**

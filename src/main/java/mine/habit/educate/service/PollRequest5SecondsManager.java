@@ -47,12 +47,14 @@ public class PollRequest5SecondsManager {
                     KLog.e(TAG, "onTick list is null ...");
                     return;
                 }
+                // The list is taken now: releaseParams may clear the field before the post runs.
+                final CopyOnWriteArrayList<onScheduleTaskCallBack> listeners = mUpdateTimerListenerList;
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         // Iterating a copy-on-write snapshot lets callbacks add or remove
                         // listeners during the loop.
-                        for (onScheduleTaskCallBack tempItem : mUpdateTimerListenerList) {
+                        for (onScheduleTaskCallBack tempItem : listeners) {
                             if (tempItem != null) {
                                 tempItem.onInvokeTimerTask();
                             }
@@ -92,6 +94,7 @@ public class PollRequest5SecondsManager {
         }
 
         //        开启了
+        mTimerScheduler.cancel();
         mTimerScheduler.start();
     }
 
@@ -107,8 +110,10 @@ public class PollRequest5SecondsManager {
             mUpdateTimerListenerList.remove(listener);
         }
 
-        // Cancels the shared timer even when other listeners remain; a later add starts it again.
-        mTimerScheduler.cancel();
+        // Cancels the shared timer once no listener remains; a later add starts it again.
+        if (ListUtils.isEmpty(mUpdateTimerListenerList)) {
+            mTimerScheduler.cancel();
+        }
     }
 
     /**

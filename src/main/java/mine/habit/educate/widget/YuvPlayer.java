@@ -18,6 +18,7 @@ public class YuvPlayer extends GLSurfaceView implements Runnable, SurfaceHolder.
 
     public YuvPlayer(Context context) {
         super(context);
+        setRenderer(this);
     }
 
     public YuvPlayer(Context context, AttributeSet attrs) {

@@ -85,8 +85,13 @@ public class UserLoginManager {
             @Override
             public void run() {
                 // Runs later on the handler thread, so listeners registered before it runs are
-                // also notified. Null entries are skipped.
-                for(OnUpdateUserListener listener : mUpdateUserListenerList) {
+                // also notified. Null entries are skipped. A copy is walked, so a listener may
+                // add or remove listeners meanwhile.
+                ArrayList<OnUpdateUserListener> listeners;
+                synchronized (UserLoginManager.this) {
+                    listeners = new ArrayList<>(mUpdateUserListenerList);
+                }
+                for(OnUpdateUserListener listener : listeners) {
                     if(listener != null) {
                         listener.onUpdateUser(user, type);
                     }
