@@ -1,15 +1,14 @@
 package mine.product.educate.adapter;
 
-import androidx.annotation.LayoutRes;
-
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 
 /**
- * Adds nothing to the base adapter; the layout id is passed straight through.
+ * Adds nothing to the base adapter; the count of item view types is passed straight through. The
+ * item layouts come from the ItemBinding.
  */
 public class CourseCatalogAdapter extends BindingListViewAdapter{
 
-    public CourseCatalogAdapter(@LayoutRes int itemLayoutId) {
-        super(itemLayoutId);
+    public CourseCatalogAdapter(int itemTypeCount) {
+        super(itemTypeCount);
     }
 }
