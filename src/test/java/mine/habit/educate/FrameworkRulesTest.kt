@@ -105,7 +105,7 @@ class FrameworkRulesTest : AppTest() {
         m.addOnUpdateUserListener(first)
         m.addOnUpdateUserListener(second)
         EducateUserManager.getInstance().setUser(null)
-        m.updateeducateUser(UserInfoModel("u", 1, "13800000000", "", "t", ""), UserLoginManager.UpdateType.LOGIN_TYPE)
+        m.updateEducateUser(UserInfoModel("u", 1, "13800000000", "", "t", ""), UserLoginManager.UpdateType.LOGIN_TYPE)
         shadowOf(Looper.getMainLooper()).idle()
         m.removeOnUpdateUserListener(second)
         EducateUserManager.getInstance().setUser(null)

@@ -28,7 +28,7 @@ class MainAppTest : AppTest() {
     @Test
     fun appStartRunsTheModuleInitsAndRestoresTheSavedUser() {
         val user = UserInfoModel("学员小王", 1, "13800138000", "", "token", "签名")
-        UserLoginManager.getInstance().updateeducateUser(user, UserLoginManager.UpdateType.LOGIN_TYPE)
+        UserLoginManager.getInstance().updateEducateUser(user, UserLoginManager.UpdateType.LOGIN_TYPE)
         EducateUserManager.getInstance().setUser(null)
         app.onCreate()
         assertTrue(EducateUserManager.getInstance().isLogin)

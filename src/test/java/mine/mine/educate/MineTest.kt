@@ -67,7 +67,7 @@ class MineTest : AppTest() {
     private fun user(id: Int) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it["user_id"].asInt == id }
 
     private fun login(img: String = "") = user(1).let {
-        UserLoginManager.getInstance().updateeducateUser(UserInfoModel(it["nick_name"].asString, 1, it["mobile"].asString, img, "t",
+        UserLoginManager.getInstance().updateEducateUser(UserInfoModel(it["nick_name"].asString, 1, it["mobile"].asString, img, "t",
             it["sign"].asString), UserLoginManager.UpdateType.LOGIN_TYPE)
     }
 
@@ -181,7 +181,7 @@ class MineTest : AppTest() {
         a.click("登录")
         assertTrue(a.isFinishing)
         assertEquals("学员7000", EducateUserManager.getInstance().nickname)
-        assertEquals("13700137000", UserPreference(app).geteducateUser().mobile)
+        assertEquals("13700137000", UserPreference(app).getEducateUser().mobile)
         assertEquals(listOf("13700137000"), posted.map { it.mobile })
         sub.dispose()
     }
@@ -296,7 +296,7 @@ class MineTest : AppTest() {
         await { toast() == "头像已上传" }
         val img = EducateUserManager.getInstance().headImg
         assertEquals(img, user(1)["nick_img"].asString)
-        assertEquals(img, UserPreference(app).geteducateUser().img)
+        assertEquals(img, UserPreference(app).getEducateUser().img)
         assertEquals(img, ViewModelProvider(a)[PersonMessageViewModel::class.java].userIcon.get())
         assertTrue(URL(img).readBytes().isNotEmpty())
     }
@@ -334,7 +334,7 @@ class MineTest : AppTest() {
         assertEquals("退出登录成功", toast())
         assertTrue(a.isFinishing)
         assertFalse(EducateUserManager.getInstance().isLogin)
-        assertNull(UserPreference(app).geteducateUser())
+        assertNull(UserPreference(app).getEducateUser())
     }
 
     @Test

@@ -159,7 +159,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginRepository>(
         // come from the response result.
         val educateModel = UserInfoModel(model.result.nick_name, model.result.user_id, mobileStr, model.result.nick_img, model.result.token, model.result.sign)
         // Order matters: store the login, post it on RxBus, show the message, then close the page.
-        UserLoginManager.getInstance().updateeducateUser(educateModel, UserLoginManager.UpdateType.LOGIN_TYPE)
+        UserLoginManager.getInstance().updateEducateUser(educateModel, UserLoginManager.UpdateType.LOGIN_TYPE)
         RxBus.getDefault().post(educateModel);
         ToastUtils.showShort(model.message);
         finish();

@@ -55,7 +55,7 @@ class SettingViewModel(application: Application) :
      */
     var onExitClickCommand = BindingCommand<Any>(BindingAction {
         // Clearing the stored user is what logs out, and it happens before the screen closes.
-        UserLoginManager.getInstance().updateeducateUser(null, UserLoginManager.UpdateType.LOGOUT_TYPE)
+        UserLoginManager.getInstance().updateEducateUser(null, UserLoginManager.UpdateType.LOGOUT_TYPE)
         ToastUtils.showShort("退出登录成功")
         finish()
     })

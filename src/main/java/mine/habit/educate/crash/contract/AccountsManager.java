@@ -57,7 +57,7 @@ public class AccountsManager {
 			throw new NullPointerException("context is null");
 		}
 		this.mContext = context;
-		mAccountInfoModel = new AccountPreference(mContext).geteducateAccount();
+		mAccountInfoModel = new AccountPreference(mContext).getEducateAccount();
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class AccountsManager {
 		AccountPreference accountPreference = new AccountPreference(BaseApplication.getInstance().getApplicationContext());
 		// Memory and the listener are updated only after the write succeeds. On failure both stay
 		// as they were and false is returned.
-		if(accountPreference.updateeducateAccount(currentAccountInfo)) {
+		if(accountPreference.updateEducateAccount(currentAccountInfo)) {
 			setAccountInfo(currentAccountInfo);
 			noticeUpdateAccountsInfo(currentAccountInfo);
 			return true;

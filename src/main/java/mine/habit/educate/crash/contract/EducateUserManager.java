@@ -34,7 +34,7 @@ public class EducateUserManager {
 		}
 		this.mContext = context;
 		// A null result here means isLogin reports logged out.
-		mUserInfoModel = new UserPreference(mContext).geteducateUser();
+		mUserInfoModel = new UserPreference(mContext).getEducateUser();
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class EducateUserManager {
 		UserPreference userPreference = new UserPreference(mContext);
 		// Starts from the stored user, not the cached one, so edits made only through setUser are
 		// not carried over. Returns false if nothing is stored.
-		UserInfoModel originalUser = userPreference.geteducateUser();
+		UserInfoModel originalUser = userPreference.getEducateUser();
 		KLog.d(TAG, "originalUser =========== " + originalUser);
 		if(originalUser == null) {
 			KLog.e(TAG, "originalUser == null");
@@ -144,7 +144,7 @@ public class EducateUserManager {
 		}
 
 		originalUser.setUserName(nickName);
-		boolean result = userPreference.updateeducateUser(originalUser);
+		boolean result = userPreference.updateEducateUser(originalUser);
 		// The cache is replaced only after a successful write. On failure, the edited copy is
 		// discarded and the cache is unchanged.
 		if(result) {
@@ -164,14 +164,14 @@ public class EducateUserManager {
 			throw new IllegalArgumentException("context is null, call initUserWhenAppCreated Method when application created");
 		}
 		UserPreference userPreference = new UserPreference(mContext);
-		UserInfoModel originalUser = userPreference.geteducateUser();
+		UserInfoModel originalUser = userPreference.getEducateUser();
 		KLog.d(TAG, "originalUser =========" + originalUser);
 		if(originalUser == null) {
 			KLog.e(TAG, "originalUser == null");
 			return false;
 		}
 		originalUser.setMobile(phone);
-		boolean result = userPreference.updateeducateUser(originalUser);
+		boolean result = userPreference.updateEducateUser(originalUser);
 
 		if(result) {
 			//更新成功，赋值内存
@@ -191,14 +191,14 @@ public class EducateUserManager {
 			throw new IllegalArgumentException("context is null, call initUserWhenAppCreated method when application created");
 		}
 		UserPreference userPreference = new UserPreference(mContext);
-		UserInfoModel originalUser = userPreference.geteducateUser();
+		UserInfoModel originalUser = userPreference.getEducateUser();
 		if(originalUser == null) {
 			KLog.e(TAG, "originalUser == null");
 			return false;
 		}
 
 		originalUser.setImg(headImg);
-		boolean result = userPreference.updateeducateUser(originalUser);
+		boolean result = userPreference.updateEducateUser(originalUser);
 
 		if(result) {
 			//更新成功，赋值内存

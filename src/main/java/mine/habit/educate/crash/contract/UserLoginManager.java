@@ -58,7 +58,7 @@ public class UserLoginManager {
      * with no write or notice when nothing changed or both are null. When no user is cached, the
      * type is always reported as LOGIN_TYPE, whatever was passed.
      */
-    public synchronized boolean updateeducateUser(UserInfoModel currentUserInfo, UpdateType type) {
+    public synchronized boolean updateEducateUser(UserInfoModel currentUserInfo, UpdateType type) {
         UserInfoModel originalUserInfo = EducateUserManager.getInstance().getUser();
 
         if(originalUserInfo != null) {
@@ -107,7 +107,7 @@ public class UserLoginManager {
     private boolean updatePreferenceAndNotice(final UserInfoModel currentUserInfo, final UpdateType type) {
         UserPreference mUserPreference = new UserPreference(BaseApplication.getInstance().getApplicationContext());
         // The cache and listeners are updated only after the preference write succeeds.
-        if(mUserPreference.updateeducateUser(currentUserInfo)) {
+        if(mUserPreference.updateEducateUser(currentUserInfo)) {
             EducateUserManager.getInstance().setUser(currentUserInfo);
             noticeUpdateUserInfo(currentUserInfo, type);
             return true;

@@ -32,7 +32,7 @@ public class AccountPreference extends PreferencesWriter {
      * Null clears the stored account. A model that serializes to a blank string returns false and
      * leaves the old value in place.
      */
-    public boolean updateeducateAccount(AccountInfoModel userInfo) {
+    public boolean updateEducateAccount(AccountInfoModel userInfo) {
         if (userInfo != null) {
             String accountStr = SerializeUtils.getSerializableString(userInfo);
             if (StringUtils.isNotBlank(accountStr)) {
@@ -48,7 +48,7 @@ public class AccountPreference extends PreferencesWriter {
      * Returns null when nothing is stored or the stored string is blank. The cast assumes this key
      * only ever holds an AccountInfoModel.
      */
-    public AccountInfoModel geteducateAccount() {
+    public AccountInfoModel getEducateAccount() {
         AccountInfoModel account = null;
         String accountStr = getString(KEY_SUPPORT_ACCOUNTS, null);
         if (StringUtils.isNotBlank(accountStr)) {

@@ -24,23 +24,23 @@ public class UserPreference extends PreferencesWriter {
     }
 
     /*--------info function-----*/
-    protected static final String KEY_educate_USER = "educate_user";
+    protected static final String KEY_EDUCATE_USER = "educate_user";
 
     /**
      * Null removes the stored user, and both write branches log their result. A blank
      * serialization returns false without logging and keeps the old value.
      */
-    public boolean updateeducateUser(UserInfoModel userInfo) {
+    public boolean updateEducateUser(UserInfoModel userInfo) {
         if (userInfo != null) {
             String userStr = SerializeUtils.getSerializableString(userInfo);
             if (StringUtils.isNotBlank(userStr)) {
-                final boolean res = updateValue(KEY_educate_USER, userStr);
+                final boolean res = updateValue(KEY_EDUCATE_USER, userStr);
                 KLog.a("USER, updateValue: "+res);
                 return res;
             }
             return false;
         } else {
-            final boolean res = removeKey(KEY_educate_USER);
+            final boolean res = removeKey(KEY_EDUCATE_USER);
             KLog.a("USER, removeKey: "+res);
             return res;
         }
@@ -50,10 +50,10 @@ public class UserPreference extends PreferencesWriter {
      * Returns null when the key is absent or blank. The cast assumes only UserInfoModel is stored
      * under this key.
      */
-    public UserInfoModel geteducateUser() {
+    public UserInfoModel getEducateUser() {
         UserInfoModel user = null;
 
-        String userStr = getString(KEY_educate_USER, null);
+        String userStr = getString(KEY_EDUCATE_USER, null);
         if (StringUtils.isNotBlank(userStr)) {
             user = (UserInfoModel)SerializeUtils.getSerializableObject(userStr);
         }
