@@ -31,16 +31,16 @@ public class BaseModel implements IModel {
 
     /**
      * Order: lifecycle binding, exception transform, computation thread, then the RxUtils
-     * schedulers. Each event goes to model; with a null model every event is dropped, but the
+     * schedulers. Each event goes to observer; with a null observer every event is dropped, but the
      * request still runs and its Disposable is returned.
      */
-    protected Disposable getDisposable(Observable observable, LifecycleProvider lifecycleProvider, ApiDisposableObserver<? extends BaseResponse> model) {
+    protected Disposable getDisposable(Observable observable, LifecycleProvider lifecycleProvider, ApiDisposableObserver<? extends BaseResponse> observer) {
         return composeAll(observable, lifecycleProvider).compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        if (null != model) {
-                            model.onSubscribe(disposable);
+                        if (null != observer) {
+                            observer.onSubscribe(disposable);
                         }
                     }
                 }).subscribe(new Consumer<BaseResponse>() {
@@ -48,22 +48,22 @@ public class BaseModel implements IModel {
                     public void accept(BaseResponse response) throws Exception {
                         // A null response never reaches onNext. The raw cast lets a BaseResponse
                         // pass to an observer typed with a subclass.
-                        if (null != model && null != response) {
-                            ((ApiDisposableObserver) model).onNext(response);
+                        if (null != observer && null != response) {
+                            ((ApiDisposableObserver) observer).onNext(response);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        if (null != model) {
-                            model.onError(throwable);
+                        if (null != observer) {
+                            observer.onError(throwable);
                         }
                     }
                 }, new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (null != model) {
-                            model.onComplete();
+                        if (null != observer) {
+                            observer.onComplete();
                         }
                     }
                 });
