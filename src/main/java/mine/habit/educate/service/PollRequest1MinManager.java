@@ -42,7 +42,7 @@ public class PollRequest1MinManager {
     private PollRequest1MinManager() {
         mTimerScheduler = new TimerScheduler(CONST_TIME, 60 * SECOND) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (ListUtils.isEmpty(mUpdateTimerListenerList)) {
                     KLog.e(TAG, "onTick list is null ...");
                     return;
@@ -54,14 +54,14 @@ public class PollRequest1MinManager {
                     public void run() {
                         // The copy-on-write list iterates over a snapshot, so callbacks may add or
                         // remove listeners safely mid-loop.
-                        for (onScheduleTaskCallBack tempItem : listeners) {
-                            if (tempItem != null) {
-                                tempItem.onInvokeTimerTask();
+                        for (onScheduleTaskCallBack listener : listeners) {
+                            if (listener != null) {
+                                listener.onInvokeTimerTask();
                             }
                         }
                     }
                 });
-                KLog.d(TAG, "总时长 ======== " + CONST_TIME + "      onTick ============= " + l);
+                KLog.d(TAG, "总时长 ======== " + CONST_TIME + "      onTick ============= " + millisUntilFinished);
             }
 
             @Override

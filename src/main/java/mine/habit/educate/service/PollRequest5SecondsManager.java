@@ -42,7 +42,7 @@ public class PollRequest5SecondsManager {
     private PollRequest5SecondsManager() {
         mTimerScheduler = new TimerScheduler(CONST_TIME, 5 * SECOND) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (ListUtils.isEmpty(mUpdateTimerListenerList)) {
                     KLog.e(TAG, "onTick list is null ...");
                     return;
@@ -54,9 +54,9 @@ public class PollRequest5SecondsManager {
                     public void run() {
                         // Iterating a copy-on-write snapshot lets callbacks add or remove
                         // listeners during the loop.
-                        for (onScheduleTaskCallBack tempItem : listeners) {
-                            if (tempItem != null) {
-                                tempItem.onInvokeTimerTask();
+                        for (onScheduleTaskCallBack listener : listeners) {
+                            if (listener != null) {
+                                listener.onInvokeTimerTask();
                             }
                         }
                     }

@@ -16,7 +16,7 @@ public abstract class TimerScheduler extends CountDownTimer {
     }
 
     @Override
-    public abstract void onTick(long l);
+    public abstract void onTick(long millisUntilFinished);
 
     // 在具体的实现方法里需要重新开启定时器
     @Override
