@@ -391,8 +391,8 @@ public class DialogBuilder {
         mAdapter.addAll(resultList);
         mAdapter.setOnItemClickCListener(new MineDateAdapter.OnItemClickCListener() {
             @Override
-            public void onItemClick(String name1) {
-                name[0] = name1;
+            public void onItemClick(String date) {
+                name[0] = date;
             }
         });
         initWindowDown(dialog, context, dialogView);
@@ -404,12 +404,12 @@ public class DialogBuilder {
     /**
      * 更新提示对话框（属性）
      */
-    public Dialog buildUpdateDialogProperty(Context context, String title, String context1) {
+    public Dialog buildUpdateDialogProperty(Context context, String title, String content) {
         final Dialog dialog = new Dialog(context, R.style.dialog);
         View dialogView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_update, null);
         dialog.setContentView(dialogView);
         ((TextView) dialog.findViewById(R.id.dialog_update_title)).setText(title);
-        ((TextView) dialog.findViewById(R.id.dialog_update_content)).setText(context1);
+        ((TextView) dialog.findViewById(R.id.dialog_update_content)).setText(content);
         // Update reports onSecondBtnClick and cancel onFirstBtnClick, as in the two-button dialog.
         dialog.findViewById(R.id.dialog_update_ok).setOnClickListener(v -> {
             if (mDialogCtrListener != null) {
