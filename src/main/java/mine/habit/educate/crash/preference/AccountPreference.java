@@ -32,9 +32,9 @@ public class AccountPreference extends PreferencesWriter {
      * Null clears the stored account. A model that serializes to a blank string returns false and
      * leaves the old value in place.
      */
-    public boolean updateEducateAccount(AccountInfoModel userInfo) {
-        if (userInfo != null) {
-            String accountStr = SerializeUtils.getSerializableString(userInfo);
+    public boolean updateEducateAccount(AccountInfoModel accountInfo) {
+        if (accountInfo != null) {
+            String accountStr = SerializeUtils.getSerializableString(accountInfo);
             if (StringUtils.isNotBlank(accountStr)) {
                 return updateValue(KEY_SUPPORT_ACCOUNTS, accountStr);
             }
