@@ -83,10 +83,10 @@ class CourseTypeViewModel(application: Application) :
                         result.courseItemCount = -1
                         // Preselect the item matching the saved course id
                         if (courseId > 0) {
-                            result.sun.forEachIndexed { i2, sun: Sun ->
+                            result.sun.forEachIndexed { sunIndex, sun: Sun ->
                                 if (sun.id == courseId) {
                                     mResultSun = sun
-                                    result.courseItemCount = i2
+                                    result.courseItemCount = sunIndex
                                     result.type = true
                                 }
                             }
@@ -99,15 +99,15 @@ class CourseTypeViewModel(application: Application) :
                                 uiChange.courseViewClick.call()
                                 // Clears every group first, so a selection in a different group is
                                 // dropped.
-                                model.result?.forEachIndexed { i2, result2 ->
-                                    result2.type = false
-                                    result2.courseItemCount = -1
+                                model.result?.forEachIndexed { _, group ->
+                                    group.type = false
+                                    group.courseItemCount = -1
                                 }
                                 // Only the group holding the clicked item stays selected
-                                model.result?.forEachIndexed { i2, result2 ->
-                                    result2.type = result2.id == itemView.qualityId
-                                    if (result2.type) {
-                                        result2.courseItemCount = item
+                                model.result?.forEachIndexed { _, group ->
+                                    group.type = group.id == itemView.qualityId
+                                    if (group.type) {
+                                        group.courseItemCount = item
                                     }
                                 }
                                 // A full refresh is needed because the selection may have moved
