@@ -92,10 +92,10 @@ class CourseTypeViewModel(application: Application) :
                             }
                         }
                         var itemView = ItemCourseTypeViewModel(this@CourseTypeViewModel, result)
-                        itemView.getItemCourseTypeListener(object :
+                        itemView.setItemCourseTypeListener(object :
                             ItemCourseTypeViewModel.ItemCourseTypeImpl {
-                            override fun getTypeClick(item: Int, cSun: Sun) {
-                                mResultSun = cSun
+                            override fun onTypeClick(position: Int, sun: Sun) {
+                                mResultSun = sun
                                 uiChange.courseViewClick.call()
                                 // Clears every group first, so a selection in a different group is
                                 // dropped.
@@ -107,7 +107,7 @@ class CourseTypeViewModel(application: Application) :
                                 model.result?.forEachIndexed { _, group ->
                                     group.type = group.id == itemView.qualityId
                                     if (group.type) {
-                                        group.courseItemCount = item
+                                        group.courseItemCount = position
                                     }
                                 }
                                 // A full refresh is needed because the selection may have moved

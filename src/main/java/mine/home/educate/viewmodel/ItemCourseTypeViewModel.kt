@@ -29,12 +29,12 @@ class ItemCourseTypeViewModel(
     var qualityId = -1
 
     // 点击课程item事件
-    var onItemClickCommand = BindingCommand<Int>(BindingConsumer<Int> { integer->
+    var onItemClickCommand = BindingCommand<Int>(BindingConsumer<Int> { position->
 
         qualityId = model.id
         // qualityIdLists is filled in the same loop as qualityLists, so the clicked position is
         // also the index of its Sun. qualityId is set to this type's id before the listener runs.
-        mListener?.getTypeClick(integer, qualityIdLists[integer])
+        mListener?.onTypeClick(position, qualityIdLists[position])
     })
 
     // 判断是否相同的类型 标题高亮
@@ -52,18 +52,18 @@ class ItemCourseTypeViewModel(
         // qualityLists and qualityIdLists must stay in step: entry i in one belongs to entry i in
         // the other.
         qualityLists.clear()
-        for (dataBean in model.sun) {
-            qualityLists.add(dataBean.name)
-            qualityIdLists.add(dataBean)
+        for (sun in model.sun) {
+            qualityLists.add(sun.name)
+            qualityIdLists.add(sun)
         }
         qualityCount.set(model.courseItemCount)
     }
 
     interface ItemCourseTypeImpl {
-        fun getTypeClick(item: Int, cSun: HomeCourseModel.Sun)
+        fun onTypeClick(position: Int, sun: HomeCourseModel.Sun)
     }
 
-    fun getItemCourseTypeListener(impl: ItemCourseTypeImpl) {
+    fun setItemCourseTypeListener(impl: ItemCourseTypeImpl) {
         mListener = impl
     }
 
