@@ -24,7 +24,7 @@ public class BannerListAdapter extends BindingViewPagerAdapter<ItemBannerItemVie
     /**
      * Only records the real item count used by getCenterPosition; no items are added here.
      */
-    public void addALl(int count) {
+    public void setRealCount(int count) {
         mCount = count;
     }
 

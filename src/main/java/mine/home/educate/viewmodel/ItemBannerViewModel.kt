@@ -69,7 +69,7 @@ class ItemBannerViewModel(viewModel: HomeViewModel) : MultiItemViewModel<HomeVie
         for (pos in 0 until mTimes) {
             itemBanners.add(ItemBannerItemViewModel(viewModel, videoList[pos % videoList.size]))
         }
-        mBannerAdapter.addALl(videoList.size)
+        mBannerAdapter.setRealCount(videoList.size)
         buildPointContainerLayout(videoList, context)
 
         if (!ListUtils.isEmpty(imageViewList)) {
