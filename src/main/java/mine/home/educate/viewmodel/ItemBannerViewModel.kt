@@ -40,9 +40,9 @@ class ItemBannerViewModel(viewModel: HomeViewModel) : MultiItemViewModel<HomeVie
 
         // Near either end of the repeated pages, within one banner count of the start or of the
         // adapter's count, the gallery event is set false.
-        val boo1 = position <= imageViewList.size
-        val boo2 = position >= mBannerAdapter.count - imageViewList.size
-        if (boo1 || boo2)
+        val nearStart = position <= imageViewList.size
+        val nearEnd = position >= mBannerAdapter.count - imageViewList.size
+        if (nearStart || nearEnd)
             viewModel.uiObservable.mGalleryViewEvent.value = false
 
         // Maps the repeated page back to its dot: with 3 banners, position 4 selects dot 1.
@@ -61,16 +61,16 @@ class ItemBannerViewModel(viewModel: HomeViewModel) : MultiItemViewModel<HomeVie
         }
     }
 
-    fun addViewData(videoList: List<HomeBannerModel.Result>, context: Context) {
+    fun addViewData(bannerList: List<HomeBannerModel.Result>, context: Context) {
         itemBanners.clear()
         // Each banner is repeated 1000 times so paging runs long in both directions; 3 banners
         // give 3000 items, and an empty list gives none.
-        val mTimes = videoList.size * 1000
+        val mTimes = bannerList.size * 1000
         for (pos in 0 until mTimes) {
-            itemBanners.add(ItemBannerItemViewModel(viewModel, videoList[pos % videoList.size]))
+            itemBanners.add(ItemBannerItemViewModel(viewModel, bannerList[pos % bannerList.size]))
         }
-        mBannerAdapter.setRealCount(videoList.size)
-        buildPointContainerLayout(videoList, context)
+        mBannerAdapter.setRealCount(bannerList.size)
+        buildPointContainerLayout(bannerList, context)
 
         if (!ListUtils.isEmpty(imageViewList)) {
             // Start with the first dot selected.
