@@ -65,7 +65,7 @@ class ItemBannerViewModel(viewModel: HomeViewModel) : MultiItemViewModel<HomeVie
         itemBanners.clear()
         // Each banner is repeated 1000 times so paging runs long in both directions; 3 banners
         // give 3000 items, and an empty list gives none.
-        val mTimes = bannerList.size * 1000
+        val mTimes = bannerList.size * BannerListAdapter.NUMBER_OF_LOOPS
         for (pos in 0 until mTimes) {
             itemBanners.add(ItemBannerItemViewModel(viewModel, bannerList[pos % bannerList.size]))
         }
