@@ -27,7 +27,7 @@ class QualityViewModel(application: Application) : BaseViewModel<QualityReposito
         // Cleared before the request so stale items never sit beside new ones. A null or empty
         // result leaves the list empty.
         itemQualitys.clear()
-        val commant = mModel.getQuality(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeQualityModel>() {
+        val disposable = mModel.getQuality(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeQualityModel>() {
             override fun onResult(homeQualityModel: HomeQualityModel?) {
                 if (null != homeQualityModel && !ListUtils.isEmpty(homeQualityModel.result)) {
                     for (result in homeQualityModel.result) {
@@ -39,7 +39,7 @@ class QualityViewModel(application: Application) : BaseViewModel<QualityReposito
             }
         })
         // Registered with the base view model so the request is tied to its subscriptions.
-        addSubscribe(commant)
+        addSubscribe(disposable)
     }
 
 

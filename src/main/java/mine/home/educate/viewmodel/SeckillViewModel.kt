@@ -96,7 +96,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
      */
     fun getSeckillLists() {
         itemsLists.clear()
-        val commant = mModel.getSeckillList(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeSeckillModel>() {
+        val disposable = mModel.getSeckillList(PreferenceTools.getEductionID(getApplication()), lifecycleProvider, object : ApiObserver<HomeSeckillModel>() {
 
             override fun onResult(homeSeckillModel: HomeSeckillModel?) {
                 if (null != homeSeckillModel && !ListUtils.isEmpty(homeSeckillModel.result)) {
@@ -104,10 +104,10 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
                     val result = homeSeckillModel.result
                     // Converts seconds to milliseconds by appending "000", so 90 becomes "90000".
                     // A value above 2147483 seconds does not fit in an Int, and toInt throws.
-                    val toInt = ((result[0].skill_second).toString() + "000").toInt()
+                    val millis = ((result[0].skill_second).toString() + "000").toInt()
                     // abs turns a negative count such as -90000 into 90000, so the countdown still
                     // runs.
-                    leftTime = Math.abs(toInt)
+                    leftTime = Math.abs(millis)
                     // A delay of 0 runs the first tick at once rather than a second later.
                     handler.postDelayed(updateTime, 0)
 
@@ -124,7 +124,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
                 }
             }
         })
-        addSubscribe(commant)
+        addSubscribe(disposable)
     }
 
     override fun onDestroy() {
