@@ -64,8 +64,7 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
             // At zero or below it stops rescheduling and asks handlerStop to remove any pending
             // tick.
             if (leftTime > 0) {
-                val s: String = TimeUtils.formatTime(leftTime)
-                skillSecond.set(s)
+                skillSecond.set(TimeUtils.formatTime(leftTime))
                 handler.postDelayed(this, 1000)
             } else {
                 val message = Message()
@@ -101,10 +100,9 @@ class SeckillViewModel(application: Application) : BaseViewModel<SeckillReposito
             override fun onResult(homeSeckillModel: HomeSeckillModel?) {
                 if (null != homeSeckillModel && !ListUtils.isEmpty(homeSeckillModel.result)) {
 
-                    val result = homeSeckillModel.result
                     // Converts seconds to milliseconds by appending "000", so 90 becomes "90000".
                     // A value above 2147483 seconds does not fit in an Int, and toInt throws.
-                    val millis = ((result[0].skill_second).toString() + "000").toInt()
+                    val millis = ((homeSeckillModel.result[0].skill_second).toString() + "000").toInt()
                     // abs turns a negative count such as -90000 into 90000, so the countdown still
                     // runs.
                     leftTime = Math.abs(millis)
