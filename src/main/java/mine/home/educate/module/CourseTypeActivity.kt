@@ -28,7 +28,7 @@ class CourseTypeActivity : BaseActivity<ActivityCourseTypeBinding, CourseTypeVie
     override fun initVariableId(): Int = BR.viewModel
 
     // Set when a course type was already saved; then confirming does not open the main screen
-    private var mFlagId = false
+    private var mHasSavedType = false
 
     override fun initData() {
         super.initData()
@@ -38,7 +38,7 @@ class CourseTypeActivity : BaseActivity<ActivityCourseTypeBinding, CourseTypeVie
         if (!StringUtils.isEmpty(PreferenceTools.getEductionID(this))) {
             // toInt throws if the saved id is not numeric.
             viewModel.courseId = PreferenceTools.getEductionID(this)!!.toInt()
-            mFlagId = true
+            mHasSavedType = true
             course_type_ok.setTextColor(resources.getColor(R.color.c_ffffff))
             course_type_ok.setBackgroundResource(R.drawable.bg_reset_pass_blue)
         }
@@ -57,13 +57,13 @@ class CourseTypeActivity : BaseActivity<ActivityCourseTypeBinding, CourseTypeVie
             // Null means nothing is selected yet, so confirming shows the exit prompt instead of
             // saving.
             if (it == null) {
-                getDialog()
+                showExitDialog()
             } else {
                 PreferenceTools.updateEductionId(this, it.id.toString())
                 PreferenceTools.updateEductionName(this, it.name.toString())
                 // Only on the first choice. Otherwise the screen that opened this one is still
                 // there to return to.
-                if (!mFlagId) {
+                if (!mHasSavedType) {
                     ARouter.getInstance().build("/main/Main").navigation()
                 }
                 finish()
@@ -73,14 +73,14 @@ class CourseTypeActivity : BaseActivity<ActivityCourseTypeBinding, CourseTypeVie
             // With no saved course type there is nothing to go back to, so the user is asked to
             // choose or exit.
             if (StringUtils.isEmpty(PreferenceTools.getEductionID(this))) {
-                getDialog()
+                showExitDialog()
             } else {
                 finish()
             }
         })
     }
 
-    private fun getDialog(){
+    private fun showExitDialog(){
         val builder = DialogBuilder()
         builder.setOnDialogCtrListener(object : DialogBuilder.DialogCtrListener {
             // Leaves the user on this screen to make a choice.
