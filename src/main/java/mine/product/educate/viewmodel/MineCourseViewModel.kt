@@ -104,7 +104,7 @@ class MineCourseViewModel(application: Application) : BaseViewModel<MineCourseRe
                 if (model != null && !ListUtils.isEmpty(model.result)) {
                     // Only the first result's image is shown. A null or empty result leaves the
                     // banner as it was.
-                    userIconBanner.set((model.result[0] as UserClassicalBannerModel.Result).img)
+                    userIconBanner.set(model.result[0].img)
                 }
             }
         }))

@@ -6,7 +6,6 @@ import io.reactivex.disposables.Disposable
 
 import mine.base.educate.http.ApiObserver
 import mine.habit.educate.base.BaseModel
-import mine.habit.educate.http.ApiDisposableObserver
 import mine.habit.educate.widget.model.UserAddressListModel
 import mine.product.educate.http.service.ProductService
 import mine.product.educate.model.CommodityDetailModel
@@ -45,7 +44,7 @@ class VerifyOrderRepository private constructor() : BaseModel() {
     fun getUserAddressList(userId: String, provider: LifecycleProvider<*>, observer: ApiObserver<UserAddressListModel>
     ): Disposable? {
         return getDisposable(mProductService?.getUserAddressList(userId), provider,
-            observer as ApiDisposableObserver<UserAddressListModel>)
+            observer)
     }
 
     fun getCommodityDetail(
@@ -60,13 +59,13 @@ class VerifyOrderRepository private constructor() : BaseModel() {
                 cid,
                 commodityId,
                 type
-            ), provider, observer as ApiDisposableObserver<CommodityDetailModel>
+            ), provider, observer
         )
     }
 
     fun getPayType(provider: LifecycleProvider<*>, observer: ApiObserver<PayTypeModel>): Disposable? {
         return getDisposable(mProductService?.getPayType(), provider,
-            observer as ApiDisposableObserver<PayTypeModel>)
+            observer)
     }
 
     fun getCreateOrder(
@@ -78,7 +77,7 @@ class VerifyOrderRepository private constructor() : BaseModel() {
             mProductService?.getCreateOrder(
                 addressid, buytype, commodityid, course_id,
                 fullprice, mobile, paytype, preferential, present, price, type
-            ), provider, observer as ApiDisposableObserver<CreateOrderModel>
+            ), provider, observer
         )
     }
 }
