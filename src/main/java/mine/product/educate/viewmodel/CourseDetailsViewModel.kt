@@ -2,7 +2,6 @@ package mine.product.educate.viewmodel
 
 import android.app.Application
 import androidx.databinding.ObservableField
-import com.trello.rxlifecycle2.LifecycleProvider
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import mine.base.educate.http.ApiObserver
@@ -64,8 +63,7 @@ class CourseDetailsViewModel(application: Application) : BaseViewModel<CourseDet
     }
 
     fun getVideoUrl(id: String, type: String) {
-        var lifecycleProvider: LifecycleProvider<*> = getLifecycleProvider()
-        addSubscribe(mModel.getVideoUrl(id, type, lifecycleProvider, object : ApiObserver<VideoUrlModel>() {
+        addSubscribe(mModel.getVideoUrl(id, type, getLifecycleProvider(), object : ApiObserver<VideoUrlModel>() {
             override fun onResult(t: VideoUrlModel?) {
                 t?.result?.run {
                     uiObservable.videoUrl.value = url

@@ -2,7 +2,6 @@ package mine.product.educate.viewmodel
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import com.trello.rxlifecycle2.LifecycleProvider
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import mine.base.educate.http.ApiObserver
@@ -31,8 +30,7 @@ class CourseTeacherViewModel(application: Application) : BaseViewModel<CourseTea
      * after the existing ones.
      */
     fun getTeacherData(id: String) {
-        var lifecycleProvider: LifecycleProvider<*> = getLifecycleProvider()
-        addSubscribe(mModel.getTeacherData(id, lifecycleProvider, object : ApiObserver<CourseTeacherModel>() {
+        addSubscribe(mModel.getTeacherData(id, getLifecycleProvider(), object : ApiObserver<CourseTeacherModel>() {
 
             override fun onResult(t: CourseTeacherModel?) {
                 t?.run {
