@@ -26,7 +26,7 @@ class EditOrderAddressAvtivity : BaseActivity<ActivityEditOrderAddressBinding, E
      * address is being edited; null means a new one is being added.
      */
     @JvmField
-    var productQualityId : UserAddressListModel.ResultEntity? = null
+    var userAddressEntity : UserAddressListModel.ResultEntity? = null
 
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -47,20 +47,20 @@ class EditOrderAddressAvtivity : BaseActivity<ActivityEditOrderAddressBinding, E
 
         // This null check picks edit or add mode. It also decides whether the delete button is
         // shown.
-        if (productQualityId != null){
+        if (userAddressEntity != null){
             //编辑页面赋值
-            viewModel.nameEdit.set(productQualityId?.name)
-            viewModel.phoneEdit.set(productQualityId?.mobile)
-            viewModel.regionText.set("${productQualityId?.provice}  ${productQualityId?.city}  ${productQualityId?.county}")
+            viewModel.nameEdit.set(userAddressEntity?.name)
+            viewModel.phoneEdit.set(userAddressEntity?.mobile)
+            viewModel.regionText.set("${userAddressEntity?.provice}  ${userAddressEntity?.city}  ${userAddressEntity?.county}")
             // On a null field, toString() stores the text "null" rather than an empty value.
-            viewModel.mProvince = productQualityId?.provice.toString()
-            viewModel.mCity = productQualityId?.city.toString()
-            viewModel.mCountry = productQualityId?.county.toString()
-            viewModel.mAddid = productQualityId?.addid.toString()
-            viewModel.addressEdit.set(productQualityId?.detail.toString())
+            viewModel.mProvince = userAddressEntity?.provice.toString()
+            viewModel.mCity = userAddressEntity?.city.toString()
+            viewModel.mCountry = userAddressEntity?.county.toString()
+            viewModel.mAddid = userAddressEntity?.addid.toString()
+            viewModel.addressEdit.set(userAddressEntity?.detail.toString())
             // Only the exact string "Y" turns the default switch on. Any other value, or null,
             // leaves it off.
-            viewModel.iconSwitchFlag = productQualityId?.isdefault == "Y"
+            viewModel.iconSwitchFlag = userAddressEntity?.isdefault == "Y"
 
             //false属于编辑页面
             viewModel.flagShow = false
@@ -125,7 +125,7 @@ class EditOrderAddressAvtivity : BaseActivity<ActivityEditOrderAddressBinding, E
             override fun onSecondBtnClick() {
                 // Only the second ("删除") button deletes. The first button and cancelling leave the
                 // address as it is.
-                viewModel.getDelAddress(productQualityId?.addid.toString())
+                viewModel.getDelAddress(userAddressEntity?.addid.toString())
             }
 
         })

@@ -18,7 +18,7 @@ class `EditOrderAddressAvtivity$$ARouter$$Autowired` : ISyringe {
 
         // getParcelableExtra returns null when the extra is absent, so the activity then opens in
         // add mode.
-        substitute.productQualityId = substitute.getIntent().getParcelableExtra<UserAddressListModel.ResultEntity>("user_address_entity")
+        substitute.userAddressEntity = substitute.getIntent().getParcelableExtra<UserAddressListModel.ResultEntity>("user_address_entity")
         //ARouter-Tag ResultEntity is Parcelable when autowired
 
     }
