@@ -41,18 +41,18 @@ class AllCourseFragment : BaseFragment<FragmentAllCourseBinding, AllCourseViewMo
         // The argument order decides which tab is highlighted, and the request decides which list
         // is loaded.
         if (mAllPageFlag) {
-            val textView1: TextView
-            textView1 = requireView().findViewById(R.id.all_course_open)
-            val textView2: TextView
-            textView2 = requireView().findViewById(R.id.all_course_quality)
-            setAllCourseSelect(textView1, textView2)
+            val showText: TextView
+            showText = requireView().findViewById(R.id.all_course_open)
+            val hideText: TextView
+            hideText = requireView().findViewById(R.id.all_course_quality)
+            setAllCourseSelect(showText, hideText)
             viewModel.getPublicClassical()
         } else {
-            val textView1: TextView
-            textView1 = requireView().findViewById(R.id.all_course_quality)
-            val textView2: TextView
-            textView2 = requireView().findViewById(R.id.all_course_open)
-            setAllCourseSelect(textView1, textView2)
+            val showText: TextView
+            showText = requireView().findViewById(R.id.all_course_quality)
+            val hideText: TextView
+            hideText = requireView().findViewById(R.id.all_course_open)
+            setAllCourseSelect(showText, hideText)
             viewModel.getQuality()
         }
     }
@@ -63,18 +63,18 @@ class AllCourseFragment : BaseFragment<FragmentAllCourseBinding, AllCourseViewMo
         viewModel.uiObservable.allMineClick.observe(this, Observer<Boolean> { flag ->
             if (flag) {
                 mAllPageFlag = true
-                val textView1: TextView
-                textView1 = requireView().findViewById(R.id.all_course_open)
-                val textView2: TextView
-                textView2 = requireView().findViewById(R.id.all_course_quality)
-                setAllCourseSelect(textView1, textView2)
+                val showText: TextView
+                showText = requireView().findViewById(R.id.all_course_open)
+                val hideText: TextView
+                hideText = requireView().findViewById(R.id.all_course_quality)
+                setAllCourseSelect(showText, hideText)
             } else {
                 mAllPageFlag = false
-                val textView1: TextView
-                textView1 = requireView().findViewById(R.id.all_course_quality)
-                val textView2: TextView
-                textView2 = requireView().findViewById(R.id.all_course_open)
-                setAllCourseSelect(textView1, textView2)
+                val showText: TextView
+                showText = requireView().findViewById(R.id.all_course_quality)
+                val hideText: TextView
+                hideText = requireView().findViewById(R.id.all_course_open)
+                setAllCourseSelect(showText, hideText)
             }
         })
     }

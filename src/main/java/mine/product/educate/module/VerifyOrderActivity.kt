@@ -108,15 +108,15 @@ class VerifyOrderActivity : BaseActivity<ActivityVerifyOrderBinding, VerifyOrder
             it.uiChange.addressList.observe(this, Observer {
                 // With no saved addresses no dialog is built, and the event is ignored.
                 if (!ListUtils.isEmpty(viewModel.mUserAddress)){
-                    val select = DialogBuilder().let { dialog ->
-                        val addressDialog = dialog.buildMineCommodityAddressDialog(
+                    val select = DialogBuilder().let { dialogBuilder ->
+                        val addressDialog = dialogBuilder.buildMineCommodityAddressDialog(
                             this,
                             viewModel.mUserAddress
                         )
                         // Both actions open the same editor; an edit passes the chosen entity as
                         // "user_address_entity", and the list reloads in onResume when the editor
                         // closes.
-                        dialog.setOnCommodityAddressClickListener(object : DialogBuilder.DialogCommodityAddressClickListener{
+                        dialogBuilder.setOnCommodityAddressClickListener(object : DialogBuilder.DialogCommodityAddressClickListener{
                             override fun onAddAddressClick() {
                                 ARouter.getInstance().build("/product/EditOrderAddress").navigation()
                             }
@@ -134,7 +134,7 @@ class VerifyOrderActivity : BaseActivity<ActivityVerifyOrderBinding, VerifyOrder
 
 
             // 客服系统
-            it.uiChange.sobotEvent.observe(this, Observer { intent ->
+            it.uiChange.sobotEvent.observe(this, Observer { _ ->
                 SobotStartUtils.startSobot(this)
             })
         }

@@ -164,7 +164,7 @@ class EditOrderAddressViewModel(application: Application) :
 
     // 更新地址
     private fun updateAddress(address: String, name: String, phone: String) {
-        val editOrderModel = UpdateAddressModel(
+        val updateAddressModel = UpdateAddressModel(
             mProvince,
             mCity,
             mCountry,
@@ -176,7 +176,7 @@ class EditOrderAddressViewModel(application: Application) :
             mAddid
         )
         // Same closing rule as adding: finish only after a non-null response.
-        addSubscribe(mModel.updateAddress(editOrderModel, lifecycleProvider,
+        addSubscribe(mModel.updateAddress(updateAddressModel, lifecycleProvider,
             object : ApiObserver<UserAddressModel>() {
                 override fun onResult(model: UserAddressModel?) {
                     if (null != model) {

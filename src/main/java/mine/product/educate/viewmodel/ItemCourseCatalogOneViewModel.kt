@@ -48,25 +48,25 @@ class ItemCourseCatalogOneViewModel(
 
         if (!ListUtils.isEmpty(result.sun)) {
 
-            result.sun.forEach { sun1 ->
+            result.sun.forEach { sunEntitySun ->
 
-                val ItemCourseCatalogTwoViewModel = ItemCourseCatalogTwoViewModel(viewModel, sun1)
-                ItemCourseCatalogTwoViewModel.getItemCatalogThreeClickListener(object :
+                val itemViewModel = ItemCourseCatalogTwoViewModel(viewModel, sunEntitySun)
+                itemViewModel.getItemCatalogThreeClickListener(object :
                     ItemCourseCatalogTwoViewModel
                     .ItemCatalogThreeListener {
                     // Marks only the child whose id matches as selected and clears every sibling
                     // in result.sun. The flags live on the model entities, so the change shows
                     // only after a rebind.
                     override fun getTwoClick(id: Int) {
-                        result.sun.forEach { sun3 ->
-                            sun3.isVisibility = id == sun3.id
+                        result.sun.forEach { sibling ->
+                            sibling.isVisibility = id == sibling.id
                         }
                         // Rebinds every row of catalogOneAdapter so each child's threeColor is
                         // evaluated again against the new flags.
                         catalogOneAdapter.notifyDataSetChanged()
                     }
                 })
-                catalogTwoItems.add(ItemCourseCatalogTwoViewModel)
+                catalogTwoItems.add(itemViewModel)
             }
 
 

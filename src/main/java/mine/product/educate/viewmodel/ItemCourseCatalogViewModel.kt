@@ -65,8 +65,8 @@ class ItemCourseCatalogViewModel(
                         result.sun.forEachIndexed { _, sunEntity ->
                             //隐藏子集
                             if (!ListUtils.isEmpty(sunEntity.sun)){
-                                sunEntity.sun.forEachIndexed { _, sunEntity1 ->
-                                    sunEntity1.isVisibility = false
+                                sunEntity.sun.forEachIndexed { _, sunEntitySun ->
+                                    sunEntitySun.isVisibility = false
                                 }
                             }
                             if (id == sunEntity.id){

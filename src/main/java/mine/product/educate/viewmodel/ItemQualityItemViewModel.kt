@@ -36,8 +36,8 @@ class ItemQualityItemViewModel<T : BaseViewModel<*>> : MultiItemViewModel<T> {
         qualityName.set(model.classical_name)
         // Only the first three comma-separated pieces are shown and the rest are dropped; with
         // fewer pieces the later intro fields stay unset.
-        val text = model.course_title.split(",")
-        text.forEachIndexed { index, introduce ->
+        val introductions = model.course_title.split(",")
+        introductions.forEachIndexed { index, introduce ->
             when (index) {
                 0 -> introduceText1.set(introduce)
                 1 -> introduceText2.set(introduce)
@@ -46,19 +46,19 @@ class ItemQualityItemViewModel<T : BaseViewModel<*>> : MultiItemViewModel<T> {
         }
         // At most three teachers are shown; any further entries are ignored and missing ones leave
         // their icon and name unset.
-        model.teacher.forEachIndexed { index, teacherList ->
+        model.teacher.forEachIndexed { index, teacher ->
             when (index) {
                 0 -> {
-                    teacherIcon1.set(teacherList.teacher_img)
-                    teacherName1.set(teacherList.teacher_name)
+                    teacherIcon1.set(teacher.teacher_img)
+                    teacherName1.set(teacher.teacher_name)
                 }
                 1 -> {
-                    teacherIcon2.set(teacherList.teacher_img)
-                    teacherName2.set(teacherList.teacher_name)
+                    teacherIcon2.set(teacher.teacher_img)
+                    teacherName2.set(teacher.teacher_name)
                 }
                 2 -> {
-                    teacherIcon3.set(teacherList.teacher_img)
-                    teacherName3.set(teacherList.teacher_name)
+                    teacherIcon3.set(teacher.teacher_img)
+                    teacherName3.set(teacher.teacher_name)
                 }
             }
         }
@@ -72,7 +72,7 @@ class ItemQualityItemViewModel<T : BaseViewModel<*>> : MultiItemViewModel<T> {
             override fun call() {
                 // Type 2 maps to "2", type 3 maps to "1", and every other type maps to "0" in the
                 // detail page extra.
-                val tapyType =  when(model.type){
+                val qualityType =  when(model.type){
                     2->{
                         "2"
                     }
@@ -96,7 +96,7 @@ class ItemQualityItemViewModel<T : BaseViewModel<*>> : MultiItemViewModel<T> {
                         .build("/product/CourseDetails")
                         .withInt("product_quality_id", model.id)
                         .withString("product_quality_title", model.classical_name)
-                        .withString("product_quality_type", tapyType)
+                        .withString("product_quality_type", qualityType)
                         .withString("product_quality_price", model.preferential_price.toString())
                         .withString("product_quality_money", model.course_price.toString())
                         .withString("product_quality_num", model.buy_num.toString())

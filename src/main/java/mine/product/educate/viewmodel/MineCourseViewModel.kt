@@ -82,10 +82,10 @@ class MineCourseViewModel(application: Application) : BaseViewModel<MineCourseRe
                 // false event.
                 if (model != null && !ListUtils.isEmpty(model.result)) {
                     uiObservable.onNoContentEvent.value = true
-                    for (i in model.result) {
+                    for (entity in model.result) {
                         // The MINE_COURSE_COLLECT tag makes itemBindings choose the product
                         // quality layout.
-                        items.add(ItemQualityItemViewModel(this@MineCourseViewModel, i).multiItemType(MINE_COURSE_COLLECT))
+                        items.add(ItemQualityItemViewModel(this@MineCourseViewModel, entity).multiItemType(MINE_COURSE_COLLECT))
                     }
                 } else {
                     uiObservable.onNoContentEvent.value = false
