@@ -31,8 +31,7 @@ class AllCourseRepository : BaseModel() {
     }
 
     fun getClassicalBanner(cid: String, provider: LifecycleProvider<*>, observer: ApiObserver<ClassicalBannerModel>): Disposable {
-        val disposable = mProductService?.getClassicalBanner(cid)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getClassicalBanner(cid), provider, observer)
     }
 
 

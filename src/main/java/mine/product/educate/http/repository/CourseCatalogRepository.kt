@@ -21,14 +21,12 @@ class CourseCatalogRepository : BaseModel() {
      * type serves either.
      */
     fun getClassicalCatalog(id: String, provider: LifecycleProvider<*>, observable: ApiObserver<CourseCatalogModel>): Disposable? {
-        val disposable = mProductService?.getClassicalCatalog(id)
-        return getDisposable(disposable, provider, observable)
+        return getDisposable(mProductService?.getClassicalCatalog(id), provider, observable)
     }
 
 
     fun getKnowCatalog(id: String, provider: LifecycleProvider<*>, observable: ApiObserver<CourseCatalogModel>): Disposable? {
-        val disposable = mProductService?.getKnowCatalog(id)
-        return getDisposable(disposable, provider, observable)
+        return getDisposable(mProductService?.getKnowCatalog(id), provider, observable)
     }
 
 

@@ -26,23 +26,19 @@ class CourseContentRepository : BaseModel() {
      * The four content loaders take only the id and differ solely in endpoint and result model.
      */
     fun getClassicalConent(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<ClassicalContentModel>): Disposable? {
-        val disposable = mProductService?.getClassicalContent(id)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getClassicalContent(id), provider, observer)
     }
 
     fun getTeachBookContent(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<TeachBookContentModel>): Disposable? {
-        val disposable = mProductService?.getTeachBookContent(id)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getTeachBookContent(id), provider, observer)
     }
 
     fun getProblemContent(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<ProblemContentModel>): Disposable? {
-        val disposable = mProductService?.getProblemContent(id)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getProblemContent(id), provider, observer)
     }
 
     fun getPublicContent(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<PublicContentModel>): Disposable? {
-        val disposable = mProductService?.getPublicContent(id)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getPublicContent(id), provider, observer)
     }
 
     /**
@@ -50,8 +46,7 @@ class CourseContentRepository : BaseModel() {
      * checkUserCollect uses, so both calls address the same collected item.
      */
     fun setUserCollect(cid: String, id: String, type: String, userId: String, provider: LifecycleProvider<*>, observer: ApiObserver<BaseResponse>): Disposable {
-        val disposable = mProductService?.setUserCollect(cid, id, type, userId)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.setUserCollect(cid, id, type, userId), provider, observer)
     }
 
     /**
@@ -59,8 +54,7 @@ class CourseContentRepository : BaseModel() {
      * arrives as CheckUserCollectModel.
      */
     fun checkUserCollect(cid: String, id: String, type: String, userId: String, provider: LifecycleProvider<*>, observer: ApiObserver<CheckUserCollectModel>): Disposable {
-        val disposable = mProductService?.checkUserCllect(cid, id, type, userId)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.checkUserCllect(cid, id, type, userId), provider, observer)
     }
 
     companion object {

@@ -20,8 +20,7 @@ class CourseDetailsRepository : BaseModel() {
      * Both id and type go to the service unchanged; the caller picks the type.
      */
     fun getVideoUrl(id:String,type:String,provider: LifecycleProvider<*>,observer: ApiObserver<VideoUrlModel>):Disposable?{
-        val disposable = mProductService?.getVideoUrl(id,type)
-        return getDisposable(disposable,provider,observer)
+        return getDisposable(mProductService?.getVideoUrl(id,type),provider,observer)
     }
 
     companion object {

@@ -21,8 +21,7 @@ class CourseTeacherRepository : BaseModel(){
      * CourseTeacherModel.
      */
     fun getTeacherData(id:String, provider: LifecycleProvider<*>,observer: ApiObserver<CourseTeacherModel>):Disposable?{
-        val disposable = mProductService?.getTeacherData(id)
-        return getDisposable(disposable,provider,observer)
+        return getDisposable(mProductService?.getTeacherData(id),provider,observer)
     }
 
     companion object {

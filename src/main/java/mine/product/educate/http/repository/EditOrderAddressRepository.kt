@@ -24,8 +24,7 @@ class EditOrderAddressRepository : BaseModel() {
 
     //编辑订单获取地址
     fun getUserAddress(json: EditOrderModel, provider: LifecycleProvider<*>, observer: ApiObserver<UserAddressModel>): Disposable? {
-        val disposable = mProductService?.getUserAddress(json)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getUserAddress(json), provider, observer)
 
     }
 
@@ -33,14 +32,12 @@ class EditOrderAddressRepository : BaseModel() {
     fun updateAddress(json: UpdateAddressModel, provider: LifecycleProvider<*>, observer: ApiObserver<UserAddressModel>): Disposable? {
         // Adding an address yields the same UserAddressModel as fetching, so one observer type
         // serves both.
-        val disposable = mProductService?.updateAddress(json)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.updateAddress(json), provider, observer)
     }
 
     //编辑订单删除地址
     fun getDelAddress(addid: String, userId: String, provider: LifecycleProvider<*>, observer: ApiObserver<BaseResponse>): Disposable {
-        val disposable = mProductService?.getDelAddress(addid, userId)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getDelAddress(addid, userId), provider, observer)
     }
 
     //解析获得地址数据

@@ -19,14 +19,12 @@ class MineCourseRepository : BaseModel() {
 
     //用户课程具体数据
     fun getUserClassicalBanner(cid: String, provider: LifecycleProvider<*>, observer: ApiObserver<UserClassicalBannerModel>): Disposable {
-        val disposable = mProductService?.getUserClassicalBanner(cid)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getUserClassicalBanner(cid), provider, observer)
     }
 
     //用户课程收藏数据
     fun getUserCollect(cid: String, userId: String, provider: LifecycleProvider<*>, observer: ApiObserver<ProductQualityModel>): Disposable {
-        val disposable = mProductService?.getUserCollect(cid, userId)
-        return getDisposable(disposable, provider, observer)
+        return getDisposable(mProductService?.getUserCollect(cid, userId), provider, observer)
     }
 
     companion object {
