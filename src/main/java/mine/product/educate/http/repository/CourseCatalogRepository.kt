@@ -20,13 +20,13 @@ class CourseCatalogRepository : BaseModel() {
      * The classical and knowledge catalog calls both yield CourseCatalogModel, so one observer
      * type serves either.
      */
-    fun getClassicalCatalog(id: String, provider: LifecycleProvider<*>, observable: ApiObserver<CourseCatalogModel>): Disposable? {
-        return getDisposable(mProductService?.getClassicalCatalog(id), provider, observable)
+    fun getClassicalCatalog(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<CourseCatalogModel>): Disposable? {
+        return getDisposable(mProductService?.getClassicalCatalog(id), provider, observer)
     }
 
 
-    fun getKnowCatalog(id: String, provider: LifecycleProvider<*>, observable: ApiObserver<CourseCatalogModel>): Disposable? {
-        return getDisposable(mProductService?.getKnowCatalog(id), provider, observable)
+    fun getKnowCatalog(id: String, provider: LifecycleProvider<*>, observer: ApiObserver<CourseCatalogModel>): Disposable? {
+        return getDisposable(mProductService?.getKnowCatalog(id), provider, observer)
     }
 
 
