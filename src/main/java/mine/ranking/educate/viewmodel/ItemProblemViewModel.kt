@@ -48,9 +48,8 @@ class ItemProblemViewModel(viewModel: ProblemViewModel, result: ProblemModel.Res
                 ARouter.getInstance().build("/mine/Login").navigation()
                 return@BindingAction
             }
-            val product_quality_id: Int = result.id
             ARouter.getInstance().build("/product/CourseDetails")
-                .withInt("product_quality_id", product_quality_id)
+                .withInt("product_quality_id", result.id)
                 .withString("product_quality_title", result.know_name)
                 .withString("product_quality_type", "2")
                 .withString("product_quality_price", result.preferential_price.toString())

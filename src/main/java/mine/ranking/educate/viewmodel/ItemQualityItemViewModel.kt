@@ -59,11 +59,10 @@ class ItemQualityItemViewModel(
     init {
         qualityIcon.set(model.course_img_small)
         qualityName.set(model.classical_name)
-        val courseTitle = model.course_title
         // Splitting on commas feeds at most three intro lines. For example, "A,B,C,D" shows A, B
         // and C and drops D. With fewer segments, the later fields stay unset. An empty title
         // gives one empty segment, so introduceText1 becomes "".
-        val courseStringArray = courseTitle.split(",")
+        val courseStringArray = model.course_title.split(",")
         for ((i, title) in courseStringArray.withIndex()) {
             when (i) {
                 0 -> {
@@ -106,9 +105,8 @@ class ItemQualityItemViewModel(
                 ARouter.getInstance().build("/mine/Login").navigation()
                 return@BindingAction
             }
-            val product_quality_id: Int = model.id
             ARouter.getInstance().build("/product/CourseDetails")
-                .withInt("product_quality_id", product_quality_id)
+                .withInt("product_quality_id", model.id)
                 .withString("product_quality_title", model.classical_name)
                 .withString("product_quality_type", "0")
                 .withString("product_quality_price", model.preferential_price.toString())
