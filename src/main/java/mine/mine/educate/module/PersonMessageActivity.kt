@@ -120,8 +120,8 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
         // Both camera and storage must be granted before the photo source dialog appears. A
         // denial starts the same request again while the system may still ask the user.
         rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(object : Consumer<Boolean> {
-            override fun accept(aBoolean: Boolean) {
-                if (aBoolean == true) {
+            override fun accept(granted: Boolean) {
+                if (granted == true) {
                     setPhoto()
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this@PersonMessageActivity, Manifest.permission.CAMERA)
                     || ActivityCompat.shouldShowRequestPermissionRationale(this@PersonMessageActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -241,21 +241,21 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
      * 设置剪切照片回调
      */
     private fun getScreenshotReturn(data: Intent) {
-        var phone: Bitmap? = null
+        var photo: Bitmap? = null
 
         // The crop screen was asked to write its output to uritempFile. If that file cannot be
         // opened, the "data" extra is used instead, which return-data=true requests. If there are
         // no extras either, the !! throws.
         try {
-            phone = contentResolver.openInputStream(uritempFile).use { BitmapFactory.decodeStream(it) }
+            photo = contentResolver.openInputStream(uritempFile).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             val result = data.extras// 剪切图片
-            phone = result!!.get("data") as Bitmap
+            photo = result!!.get("data") as Bitmap
         }
 
 
-        val compressedBitmap = ImageUtils.compressImage(phone)
+        val compressedBitmap = ImageUtils.compressImage(photo)
         ViewUtil.createLoadingDialog(this, "图片上传中...", false)
 
         Thread(Runnable { viewModel!!.upTokenAndKeys(EducateUserManager.getInstance().userId, compressedBitmap) }).start()

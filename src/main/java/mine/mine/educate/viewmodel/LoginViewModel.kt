@@ -123,9 +123,9 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginRepository>(
                 } else {
                     run {
                         mobilePassEditText.get()?.let { mobile ->
-                            passwordEditText.get()?.let { code ->
+                            passwordEditText.get()?.let { password ->
                                 mobileStr = mobile;
-                                getLoginPass(mobile, code);
+                                getLoginPass(mobile, password);
                             }
                         }
                     }

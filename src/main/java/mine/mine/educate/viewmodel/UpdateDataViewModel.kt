@@ -28,8 +28,8 @@ class UpdateDataViewModel(application: Application) :
             ToastUtils.showShort("请输入个性签名")
         } else {
             // Blank input sends nothing. The signature is stored for the logged-in user.
-            dataEditText.get()?.let { it1 ->
-                getRestSign(it1, EducateUserManager.getInstance().user.userid)
+            dataEditText.get()?.let { sign ->
+                getRestSign(sign, EducateUserManager.getInstance().user.userid)
 
             }
 
@@ -40,11 +40,11 @@ class UpdateDataViewModel(application: Application) :
     /**
      * 修改个性签名
      */
-    private fun getRestSign(sing: String, userId: Int) {
+    private fun getRestSign(sign: String, userId: Int) {
         // Tying the request to the lifecycle provider lets it be disposed with this view model.
         addSubscribe(
             mModel.getRestSign(
-                sing,
+                sign,
                 userId,
                 getLifecycleProvider(),
                 object : ApiObserver<BaseResponse>() {
