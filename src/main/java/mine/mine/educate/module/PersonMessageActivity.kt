@@ -166,7 +166,7 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
         val intent: Intent
         // Below API 19, any image content is requested by MIME type. From API 19 on, the pick is
         // from the external MediaStore images.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "image/*"
         } else {
