@@ -153,9 +153,7 @@ class PersonMessageActivity: BaseActivity<ActivityPersonMessageBinding, PersonMe
      */
     private fun getCameraUserIcon(): Intent {
 
-        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-
-        return intent
+        return Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
     }
 
