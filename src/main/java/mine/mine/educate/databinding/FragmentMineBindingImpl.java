@@ -257,7 +257,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelTenStr = null;
 
         // Read once so the whole pass uses one view model even if setViewModel runs meanwhile.
-        MineViewModel ViewModel = mViewModel;
+        MineViewModel viewModel = mViewModel;
         // placeholder image for the user icon
         int mineIconPlaceholder = 0;
 
@@ -265,9 +265,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 // With no view model every value stays null, so each text is set to null and the
                 // icon gets a null uri with the placeholder.
-                if (ViewModel != null) {
-                    // read ViewModel.userIconStr
-                    viewModelUserIconStr = ViewModel.getUserIconStr();
+                if (viewModel != null) {
+                    // read viewModel.userIconStr
+                    viewModelUserIconStr = viewModel.getUserIconStr();
                 }
                 // This runs even when the field is null, which drops the listener on the previous
                 // model's field when the view model is replaced or cleared. Slot 0 is the
@@ -276,7 +276,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                 if (viewModelUserIconStr != null) {
-                    // read ViewModel.userIconStr.get()
+                    // read viewModel.userIconStr.get()
                     viewModelUserIconStrGet = viewModelUserIconStr.get();
                 }
                 // The placeholder is assigned only under mask 0x181, the same mask that gates the
@@ -285,15 +285,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.bitsStr
-                    viewModelBitsStr = ViewModel.getBitsStr();
+                if (viewModel != null) {
+                    // read viewModel.bitsStr
+                    viewModelBitsStr = viewModel.getBitsStr();
                 }
                 updateRegistration(1, viewModelBitsStr);
 
 
                 if (viewModelBitsStr != null) {
-                    // read ViewModel.bitsStr.get()
+                    // read viewModel.bitsStr.get()
                     viewModelBitsStrGet = viewModelBitsStr.get();
                 }
         }
@@ -302,93 +302,93 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // does not reach the views.
         if ((dirtyFlags & 0x180L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.onUserLoginClickCommand
-                    viewModelOnUserLoginClickCommand = ViewModel.getOnUserLoginClickCommand();
+                if (viewModel != null) {
+                    // read viewModel.onUserLoginClickCommand
+                    viewModelOnUserLoginClickCommand = viewModel.getOnUserLoginClickCommand();
                 }
 
-                if (ViewModel != null) {
-                    // read ViewModel.onClickCommand
-                    viewModelOnClickCommand = ViewModel.getOnClickCommand();
+                if (viewModel != null) {
+                    // read viewModel.onClickCommand
+                    viewModelOnClickCommand = viewModel.getOnClickCommand();
                 }
 
-                if (ViewModel != null) {
-                    // read ViewModel.onSettingClickCommand
-                    viewModelOnSettingClickCommand = ViewModel.getOnSettingClickCommand();
+                if (viewModel != null) {
+                    // read viewModel.onSettingClickCommand
+                    viewModelOnSettingClickCommand = viewModel.getOnSettingClickCommand();
                 }
 
-                if (ViewModel != null) {
-                    // read ViewModel.onTeamworkClickCommand
-                    viewModelOnTeamworkClickCommand = ViewModel.getOnTeamworkClickCommand();
+                if (viewModel != null) {
+                    // read viewModel.onTeamworkClickCommand
+                    viewModelOnTeamworkClickCommand = viewModel.getOnTeamworkClickCommand();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.userIntroduce
-                    viewModelUserIntroduce = ViewModel.getUserIntroduce();
+                if (viewModel != null) {
+                    // read viewModel.userIntroduce
+                    viewModelUserIntroduce = viewModel.getUserIntroduce();
                 }
                 updateRegistration(2, viewModelUserIntroduce);
 
 
                 if (viewModelUserIntroduce != null) {
-                    // read ViewModel.userIntroduce.get()
+                    // read viewModel.userIntroduce.get()
                     viewModelUserIntroduceGet = viewModelUserIntroduce.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.tenStr
-                    viewModelTenStr = ViewModel.getTenStr();
+                if (viewModel != null) {
+                    // read viewModel.tenStr
+                    viewModelTenStr = viewModel.getTenStr();
                 }
                 updateRegistration(3, viewModelTenStr);
 
 
                 if (viewModelTenStr != null) {
-                    // read ViewModel.tenStr.get()
+                    // read viewModel.tenStr.get()
                     viewModelTenStrGet = viewModelTenStr.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.handredStr
-                    viewModelHandredStr = ViewModel.getHandredStr();
+                if (viewModel != null) {
+                    // read viewModel.handredStr
+                    viewModelHandredStr = viewModel.getHandredStr();
                 }
                 updateRegistration(4, viewModelHandredStr);
 
 
                 if (viewModelHandredStr != null) {
-                    // read ViewModel.handredStr.get()
+                    // read viewModel.handredStr.get()
                     viewModelHandredStrGet = viewModelHandredStr.get();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.dateTime
-                    viewModelDateTime = ViewModel.getDateTime();
+                if (viewModel != null) {
+                    // read viewModel.dateTime
+                    viewModelDateTime = viewModel.getDateTime();
                 }
                 updateRegistration(5, viewModelDateTime);
 
 
                 if (viewModelDateTime != null) {
-                    // read ViewModel.dateTime.get()
+                    // read viewModel.dateTime.get()
                     viewModelDateTimeGet = viewModelDateTime.get();
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-                if (ViewModel != null) {
-                    // read ViewModel.userNameStr
-                    viewModelUserNameStr = ViewModel.getUserNameStr();
+                if (viewModel != null) {
+                    // read viewModel.userNameStr
+                    viewModelUserNameStr = viewModel.getUserNameStr();
                 }
                 updateRegistration(6, viewModelUserNameStr);
 
 
                 if (viewModelUserNameStr != null) {
-                    // read ViewModel.userNameStr.get()
+                    // read viewModel.userNameStr.get()
                     viewModelUserNameStrGet = viewModelUserNameStr.get();
                 }
         }

@@ -34,25 +34,25 @@ public class LayoutLoginPasswordBindingImpl extends LayoutLoginPasswordBinding  
         // schedules a pass that feeds the same value back through setText.
         @Override
         public void onChange() {
-            // Inverse of ViewModel.mobilePassEditText.get()
-            //         is ViewModel.mobilePassEditText.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.mobilePassEditText.get()
+            //         is viewModel.mobilePassEditText.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loginMobilePhone);
-            // ViewModel
+            // viewModel
             LoginViewModel viewModel = mViewModel;
-            // ViewModel.mobilePassEditText
+            // viewModel.mobilePassEditText
             androidx.databinding.ObservableField<java.lang.String> viewModelMobilePassEditText = null;
-            // ViewModel != null
+            // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // ViewModel != null
+            // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
-                // ViewModel.mobilePassEditText
+                // viewModel.mobilePassEditText
                 viewModelMobilePassEditText = viewModel.getMobilePassEditText();
-                // ViewModel.mobilePassEditText != null
+                // viewModel.mobilePassEditText != null
                 boolean viewModelMobilePassEditTextJavaLangObjectNull = false;
-                // ViewModel.mobilePassEditText != null
+                // viewModel.mobilePassEditText != null
                 viewModelMobilePassEditTextJavaLangObjectNull = (viewModelMobilePassEditText) != (null);
                 if (viewModelMobilePassEditTextJavaLangObjectNull) {
 
@@ -67,25 +67,25 @@ public class LayoutLoginPasswordBindingImpl extends LayoutLoginPasswordBinding  
         // 0x1.
         @Override
         public void onChange() {
-            // Inverse of ViewModel.passwordEditText.get()
-            //         is ViewModel.passwordEditText.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.passwordEditText.get()
+            //         is viewModel.passwordEditText.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loginPassword);
-            // ViewModel.passwordEditText
+            // viewModel.passwordEditText
             androidx.databinding.ObservableField<java.lang.String> viewModelPasswordEditText = null;
-            // ViewModel.passwordEditText != null
+            // viewModel.passwordEditText != null
             boolean viewModelPasswordEditTextJavaLangObjectNull = false;
-            // ViewModel
+            // viewModel
             LoginViewModel viewModel = mViewModel;
-            // ViewModel != null
+            // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // ViewModel != null
+            // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
-                // ViewModel.passwordEditText
+                // viewModel.passwordEditText
                 viewModelPasswordEditText = viewModel.getPasswordEditText();
-                // ViewModel.passwordEditText != null
+                // viewModel.passwordEditText != null
                 viewModelPasswordEditTextJavaLangObjectNull = (viewModelPasswordEditText) != (null);
                 if (viewModelPasswordEditTextJavaLangObjectNull) {
 
@@ -204,7 +204,7 @@ public class LayoutLoginPasswordBindingImpl extends LayoutLoginPasswordBinding  
         java.lang.String viewModelPasswordEditTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPasswordEditText = null;
 
-        LoginViewModel ViewModel = mViewModel;
+        LoginViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -213,31 +213,31 @@ public class LayoutLoginPasswordBindingImpl extends LayoutLoginPasswordBinding  
             // full pass was requested.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (ViewModel != null) {
-                        // read ViewModel.passwordEditText
-                        viewModelPasswordEditText = ViewModel.getPasswordEditText();
+                    if (viewModel != null) {
+                        // read viewModel.passwordEditText
+                        viewModelPasswordEditText = viewModel.getPasswordEditText();
                     }
                     // Passing null drops the listener on the previous model's field.
                     updateRegistration(0, viewModelPasswordEditText);
 
 
                     if (viewModelPasswordEditText != null) {
-                        // read ViewModel.passwordEditText.get()
+                        // read viewModel.passwordEditText.get()
                         viewModelPasswordEditTextGet = viewModelPasswordEditText.get();
                     }
             }
             // 0xe is flags 1, 2 and 3, for the phone field.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (ViewModel != null) {
-                        // read ViewModel.mobilePassEditText
-                        viewModelMobilePassEditText = ViewModel.getMobilePassEditText();
+                    if (viewModel != null) {
+                        // read viewModel.mobilePassEditText
+                        viewModelMobilePassEditText = viewModel.getMobilePassEditText();
                     }
                     updateRegistration(1, viewModelMobilePassEditText);
 
 
                     if (viewModelMobilePassEditText != null) {
-                        // read ViewModel.mobilePassEditText.get()
+                        // read viewModel.mobilePassEditText.get()
                         viewModelMobilePassEditTextGet = viewModelMobilePassEditText.get();
                     }
             }
